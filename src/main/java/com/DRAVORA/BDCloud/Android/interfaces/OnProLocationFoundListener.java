@@ -1,0 +1,7 @@
+package com.DRAVORA.BDCloud.Android.interfaces;
+
+import android.location.Location;
+
+public interface OnProLocationFoundListener {
+    void onLocationFound(Location location);
+}

@@ -1,0 +1,9 @@
+package com.selvelor.selvelor_new.interfaces;
+
+/**
+ * Reports whether a speaker registration succeeded.
+ */
+public interface RegisterSpeakerListener {
+
+    void notifyOnSpeakerRegistration(boolean status);
+}

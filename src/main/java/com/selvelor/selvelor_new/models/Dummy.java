@@ -1,0 +1,7 @@
+package com.selvelor.selvelor_new.models;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Dummy {
+}
