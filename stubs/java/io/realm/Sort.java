@@ -1,0 +1,6 @@
+// Stand-in for Realm's io.realm (the native engine can't load on a desktop JVM).
+package io.realm;
+
+public enum Sort {
+    ASCENDING, DESCENDING
+}
