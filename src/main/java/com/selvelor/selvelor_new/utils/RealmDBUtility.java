@@ -28,6 +28,7 @@ import com.selvelor.selvelor_new.models.response.PollOptionsModel;
 import com.selvelor.selvelor_new.models.response.StarredModel;
 
 import io.realm.Realm;
+import io.realm.RealmModel;
 import io.realm.RealmResults;
 
 import java.util.HashMap;
@@ -46,7 +47,7 @@ public class RealmDBUtility {
     private static RealmDBUtility mRealmDBUtility = null;
     private static Realm mRealm;
     private BaseActivity mBaseActivity;
-    private RealmResults<?> mRealmResults;
+    private RealmResults mRealmResults;
     private RealmResults<EventsInfoResponse> mEventsInfoResponseResults;
     private SessionManager mSessionManager;
     private JsonElement mJsonElement;
@@ -80,7 +81,7 @@ public class RealmDBUtility {
 
     }
 
-    public RealmResults<?> getAllFields(Class className) {
+    public <E extends RealmModel> RealmResults<E> getAllFields(Class<E> className) {
         try {
             mRealmResults = mRealm.where(className).findAll();
             mRealmResults.load();
@@ -91,7 +92,7 @@ public class RealmDBUtility {
 
     }
 
-    public RealmResults<?> getAllFieldsWithKey(Class className, String filterKey) {
+    public <E extends RealmModel> RealmResults<E> getAllFieldsWithKey(Class<E> className, String filterKey) {
         try {
             mRealmResults = mRealm.where(className).equalTo("FilterName", filterKey).findAll();
             mRealmResults.load();
@@ -103,7 +104,7 @@ public class RealmDBUtility {
     }
 
 
-    public RealmResults<?> getAllFieldsWithKey(Class className, String filterKey, String filterName) {
+    public <E extends RealmModel> RealmResults<E> getAllFieldsWithKey(Class<E> className, String filterKey, String filterName) {
         try {
             mRealmResults = mRealm.where(className).equalTo(filterName, filterKey).findAll();
         } catch (Exception e) {
@@ -113,7 +114,7 @@ public class RealmDBUtility {
 
     }
 
-    public RealmResults<?> getAllFieldsWithKey(Class className, int filterKey, String filterName) {
+    public <E extends RealmModel> RealmResults<E> getAllFieldsWithKey(Class<E> className, int filterKey, String filterName) {
         try {
             mRealmResults = mRealm.where(className).equalTo(filterName, filterKey).findAll();
         } catch (Exception e) {
@@ -123,7 +124,7 @@ public class RealmDBUtility {
 
     }
 
-    public RealmResults<?> getAllFieldsWithKeyAgenda(Class className, String filterKey) {
+    public <E extends RealmModel> RealmResults<E> getAllFieldsWithKeyAgenda(Class<E> className, String filterKey) {
         try {
             mRealmResults = mRealm.where(className).equalTo("SessionDate", filterKey).findAll();
             mRealmResults.load();

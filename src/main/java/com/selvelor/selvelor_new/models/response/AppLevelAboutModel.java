@@ -264,11 +264,11 @@ public class AppLevelAboutModel extends RealmObject implements Parcelable,
      * Raw RealmList type to match the Realm proxy interface signatures; the typed getters above
      * restore the element type.
      */
-    public RealmList realmGet$Sliders() {
+    public RealmList<AppLevelSliderItemsListModel> realmGet$Sliders() {
         return this.Sliders;
     }
 
-    public RealmList realmGet$SlidersItems() {
+    public RealmList<AppLevelSliderItemsDataModel> realmGet$SlidersItems() {
         return this.SlidersItems;
     }
 
@@ -316,11 +316,11 @@ public class AppLevelAboutModel extends RealmObject implements Parcelable,
         this.ItemType = itemType;
     }
 
-    public void realmSet$Sliders(RealmList sliders) {
+    public void realmSet$Sliders(RealmList<AppLevelSliderItemsListModel> sliders) {
         this.Sliders = sliders;
     }
 
-    public void realmSet$SlidersItems(RealmList slidersItems) {
+    public void realmSet$SlidersItems(RealmList<AppLevelSliderItemsDataModel> slidersItems) {
         this.SlidersItems = slidersItems;
     }
 

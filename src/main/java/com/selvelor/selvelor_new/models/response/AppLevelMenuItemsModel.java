@@ -126,7 +126,7 @@ public class AppLevelMenuItemsModel extends RealmObject
         return this.WhiteLabelAppId;
     }
 
-    public RealmList realmGet$WhiteLabelItems() {
+    public RealmList<AppLevelMenuItemsModelList> realmGet$WhiteLabelItems() {
         return this.WhiteLabelItems;
     }
 
@@ -154,7 +154,7 @@ public class AppLevelMenuItemsModel extends RealmObject
         this.WhiteLabelAppId = whiteLabelAppId;
     }
 
-    public void realmSet$WhiteLabelItems(RealmList whiteLabelItems) {
+    public void realmSet$WhiteLabelItems(RealmList<AppLevelMenuItemsModelList> whiteLabelItems) {
         this.WhiteLabelItems = whiteLabelItems;
     }
 }
