@@ -1,0 +1,18 @@
+package com.selvelor.selvelor_new.activity;
+
+import android.os.Bundle;
+
+import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.utils.BaseActivity;
+
+/**
+ * Guest (social) log-in.
+ */
+public class GuestLoginActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guest_login);
+    }
+}

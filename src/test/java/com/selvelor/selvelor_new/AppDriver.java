@@ -1,0 +1,186 @@
+package com.selvelor.selvelor_new;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app under Robolectric the way a person would: starts activities the way the app does,
+ * follows the activities it starts, taps, types, goes back and prints what the screen shows.
+ * Used by the start runner (AppRunner) and the tests.
+ */
+public class AppDriver {
+
+    private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+
+    public <T extends Activity> T start(Class<T> activityClass, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        mStack.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    public Activity current() {
+        return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
+    }
+
+    /** Runs the main looper and follows started and finished activities, until the screen is stable. */
+    public void idle() {
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                        for (ActivityController<? extends Activity> c : mStack)
+                            c.get().finish();
+                    }
+                    ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
+                    mStack.add(controller);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                changed = true;
+            }
+            for (int i = mStack.size() - 1; i >= 0; i--) {
+                if (mStack.get(i).get().isFinishing()) {
+                    mStack.remove(i).pause().stop().destroy();
+                    changed = true;
+                }
+            }
+            if (!changed)
+                return;
+        }
+    }
+
+    /** Idles until the condition holds, giving background threads (network) time; false on time-out. */
+    public boolean waitFor(java.util.function.BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean())
+                return true;
+            if (System.currentTimeMillis() > end)
+                return false;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    public View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing())
+            return dialog.getWindow().getDecorView();
+        return current().getWindow().getDecorView();
+    }
+
+    /** Finds a shown view by its id name or, failing that, by its text. */
+    public View find(String idOrText) {
+        View view = find(root(), idOrText, true);
+        return view != null ? view : find(root(), idOrText, false);
+    }
+
+    private View find(View view, String key, boolean byId) {
+        if (!view.isShown())
+            return null;
+        if (byId ? key.equals(idName(view)) : view instanceof TextView && key.contentEquals(((TextView) view).getText()))
+            return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key, byId);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    public void tap(String idOrText) {
+        View view = find(idOrText);
+        if (view == null)
+            throw new IllegalArgumentException("No view shows " + idOrText);
+        if (view instanceof CompoundButton)
+            view.performClick();
+        else if (!view.performClick() && view.getParent() instanceof View)
+            ((View) view.getParent()).performClick();
+        idle();
+    }
+
+    public void type(String id, String text) {
+        View view = find(id);
+        if (!(view instanceof EditText))
+            throw new IllegalArgumentException("No field " + id);
+        ((EditText) view).setText(text);
+        idle();
+    }
+
+    public void back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing())
+            dialog.dismiss();
+        else
+            current().onBackPressed();
+        idle();
+    }
+
+    /** The visible views that show text or have an id, top to bottom. */
+    public String screen() {
+        StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
+        print(root(), out, 1);
+        return out.toString();
+    }
+
+    private void print(View view, StringBuilder out, int depth) {
+        if (!view.isShown())
+            return;
+        String id = idName(view);
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (id != null || !text.isEmpty()) {
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+            if (id != null)
+                out.append(" #").append(id);
+            if (!text.isEmpty())
+                out.append(" '").append(text.replace("\n", " ")).append("'");
+            if (view instanceof CompoundButton)
+                out.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++)
+                print(group.getChildAt(i), out, depth + 1);
+        }
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID || (view.getId() >>> 24) != 0x7f)
+            return null;
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}
