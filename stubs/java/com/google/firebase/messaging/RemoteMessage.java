@@ -1,0 +1,48 @@
+// Stand-in for Firebase Cloud Messaging (not served): a data message.
+package com.google.firebase.messaging;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class RemoteMessage {
+    private final String mTo;
+    private final Map<String, String> mData;
+
+    private RemoteMessage(String to, Map<String, String> data) {
+        mTo = to;
+        mData = Collections.unmodifiableMap(new LinkedHashMap<>(data));
+    }
+
+    public String getTo() {
+        return mTo;
+    }
+
+    public Map<String, String> getData() {
+        return mData;
+    }
+
+    public static final class Builder {
+        private final String mTo;
+        private final Map<String, String> mData = new LinkedHashMap<>();
+
+        public Builder(String to) {
+            mTo = to;
+        }
+
+        public Builder addData(String key, String value) {
+            mData.put(key, value);
+            return this;
+        }
+
+        public Builder setData(Map<String, String> data) {
+            mData.clear();
+            mData.putAll(data);
+            return this;
+        }
+
+        public RemoteMessage build() {
+            return new RemoteMessage(mTo, mData);
+        }
+    }
+}
