@@ -10,6 +10,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.selvelor.selvelor_new.network.ServiceGenerator;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -40,11 +42,23 @@ public class AppDriver {
         return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
     }
 
-    /** Runs the main looper and follows started and finished activities, until the screen is stable. */
+    /** Runs the main looper and follows started and finished activities, until the screen is stable and no call is in flight. */
     public void idle() {
-        for (int round = 0; round < 50; round++) {
+        okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) ServiceGenerator.mRetrofit().callFactory()).dispatcher();
+        long end = System.currentTimeMillis() + 20000;
+        boolean waited = false;
+        for (int round = 0; round < 1000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
+            if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+                waited = true;
+                sleep(20);
+                continue;
+            }
+            if (waited) {
+                waited = false;
+                continue;
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {
@@ -80,11 +94,15 @@ public class AppDriver {
                 return true;
             if (System.currentTimeMillis() > end)
                 return false;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return false;
-            }
+            sleep(50);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -126,6 +144,29 @@ public class AppDriver {
         else if (!view.performClick() && view.getParent() instanceof View)
             ((View) view.getParent()).performClick();
         idle();
+    }
+
+    /** Picks the drawer's item with the given title. */
+    public void drawer(String title) {
+        android.support.design.widget.NavigationView navigation = current().findViewById(R.id.nav_view);
+        android.view.Menu menu = navigation.getMenu();
+        for (int i = 0; i < menu.size(); i++)
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                idle();
+                return;
+            }
+        throw new IllegalArgumentException("No drawer item " + title);
+    }
+
+    /** The drawer's item titles. */
+    public List<String> drawerItems() {
+        android.view.Menu menu = ((android.support.design.widget.NavigationView) current().findViewById(R.id.nav_view)).getMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++)
+            if (menu.getItem(i).isVisible())
+                titles.add(menu.getItem(i).getTitle().toString());
+        return titles;
     }
 
     public void type(String id, String text) {

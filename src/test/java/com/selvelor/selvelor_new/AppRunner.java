@@ -11,10 +11,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import stubserver.StubServer;
+
 /**
  * The start runner (not a test): starts the app's launcher under Robolectric, prints the screen,
  * then runs the steps of the system property "steps" (separated by ';'), printing the screen after each:
- * tap:ID_OR_TEXT, type:ID=TEXT, back, wait, wait:MILLIS.
+ * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, wait, wait:MILLIS.
+ * The stand-in servers start first and the settings point at them. -Dstart=.activity.X starts another
+ * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed).
  * Run: mvn -q test -Dtest=AppRunner -Dsteps="tap:Next;tap:Skip"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,12 +26,31 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
+        StubServer.get();
         AppDriver driver = new AppDriver();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
-        Class<? extends Activity> start = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
-        driver.start(start, new Intent(RuntimeEnvironment.getApplication(), start));
+        String name = System.getProperty("start", "");
+        if (name.isEmpty()) {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
+            name = launchers.get(0).activityInfo.name;
+        } else if (name.startsWith(".")) {
+            name = "com.selvelor.selvelor_new" + name;
+        }
+        Class<? extends Activity> start = Class.forName(name).asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), start);
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            if (!extra.contains("="))
+                continue;
+            String key = extra.substring(0, extra.indexOf('=')), value = extra.substring(extra.indexOf('=') + 1);
+            if (value.matches("-?\\d+"))
+                intent.putExtra(key, Integer.parseInt(value));
+            else if (value.equals("true") || value.equals("false"))
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            else
+                intent.putExtra(key, value);
+        }
+        driver.start(start, intent);
         System.out.println(driver.screen());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -43,11 +66,14 @@ public class AppRunner {
                 case "type":
                     driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                     break;
+                case "drawer":
+                    driver.drawer(arg);
+                    break;
                 case "back":
                     driver.back();
                     break;
                 case "wait":
-                    driver.waitFor(() -> false, arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                    driver.waitFor(() -> false, arg.isEmpty() ? 1500 : Long.parseLong(arg));
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown step " + step);

@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ServiceGenerator {
 
-    public static final String API_BASE_URL = "http://service.example/Services/ServiceV2.svc/";
+    public static final String API_BASE_URL = System.getProperty("selvelor.api.url", "http://service.example/Services/ServiceV2.svc/");
 
     private static Gson gson = new GsonBuilder().setLenient().create();
 

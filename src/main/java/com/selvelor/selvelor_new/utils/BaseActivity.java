@@ -15,7 +15,9 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.facebook.login.LoginManager;
+import com.selvelor.selvelor_new.BuildConfig;
 import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.network.ServiceCalls;
 import com.selvelor.selvelor_new.network.ServiceGenerator;
 import com.squareup.picasso.Picasso;
@@ -26,6 +28,10 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import io.realm.Realm;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 /**
@@ -104,6 +110,36 @@ public class BaseActivity extends AppCompatActivity {
         View view = getCurrentFocus();
         if (view != null)
             ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Fetches the app's information, keeps it in Realm and, when asked, tells of a newer version.
+     */
+    public void checkAppInfo(final boolean showUpdate) {
+        Map<String, String> map = new HashMap<>();
+        map.put("AppName", getResourcesString(R.string.appName));
+        client.getAppInformation(map).enqueue(new Callback<AppINformationResponse>() {
+            @Override
+            public void onResponse(Call<AppINformationResponse> call, final Response<AppINformationResponse> response) {
+                if (!response.isSuccessful() || response.body() == null)
+                    return;
+                Realm realm = Realm.getDefaultInstance();
+                realm.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        realm.copyToRealmOrUpdate(response.body());
+                    }
+                });
+                String version = response.body().getAndroidVersion();
+                if (showUpdate && version != null && !version.equals(BuildConfig.VERSION_NAME) && !isFinishing())
+                    showAlertDialog(getResourcesString(R.string.new_version_available) + " " + version);
+            }
+
+            @Override
+            public void onFailure(Call<AppINformationResponse> call, Throwable t) {
+                Logger.e("BaseActivity", "checkAppInfo", t);
+            }
+        });
     }
 
     public void socialLoginSignOut() {

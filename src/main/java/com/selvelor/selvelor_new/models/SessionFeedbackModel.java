@@ -1,0 +1,9 @@
+package com.selvelor.selvelor_new.models;
+
+import com.selvelor.selvelor_new.models.realmPojo.AddOrDeleteAgendaModel;
+
+/**
+ * Response of a call that answers with a ResponseCode and a FaultResponse, as AddOrDeleteAgendaModel.
+ */
+public class SessionFeedbackModel extends AddOrDeleteAgendaModel {
+}
