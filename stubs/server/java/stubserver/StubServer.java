@@ -128,7 +128,7 @@ public class StubServer {
             InputStream in = StubServer.class.getResourceAsStream("/" + name + ".json");
             if (in == null)
                 throw new IllegalArgumentException("No data " + name);
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             mData.put(name, data);
         }
         return data;
