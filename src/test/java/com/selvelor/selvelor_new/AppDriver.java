@@ -38,6 +38,22 @@ public class AppDriver {
         return controller.get();
     }
 
+    /**
+     * Starts the app's stand-in server (fresh seed data), logs in on the login screen and, if an event
+     * name is given, picks that event on the event choice; returns the main screen.
+     */
+    public Activity openEvent(String userName, String password, String eventName) {
+        stubserver.StubServer.get();
+        start(com.selvelor.selvelor_new.activity.LogInActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.selvelor.selvelor_new.activity.LogInActivity.class));
+        type("editText_username_id", userName);
+        type("editText_password_id", password);
+        tap("button_login_id");
+        if (eventName != null && find(eventName) != null)
+            tap(eventName);
+        return current();
+    }
+
     public Activity current() {
         return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
     }
