@@ -31,6 +31,11 @@ public class AppDriver {
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
 
+    /** A driver for one test or run: the stores kept in static state start empty. */
+    public AppDriver() {
+        io.realm.Realm.resetForTests();
+    }
+
     public <T extends Activity> T start(Class<T> activityClass, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
         mStack.add(controller);
