@@ -109,6 +109,7 @@ public class StubServer {
             return thread;
         }));
         EventEndpoints.register(this);
+        ProfileEndpoints.register(this);
         mServer.start();
     }
 
