@@ -33,6 +33,42 @@ public class ProfileEndpoints {
             profile.add("ConferencePrivacySettings", privacy);
             return profile;
         });
+        server.api("GetPrivacySettings", request -> privacySettings(EventEndpoints.user(server, request)));
+        server.api("UpdatePrivacySettings", request -> {
+            JsonObject me = EventEndpoints.user(server, request);
+            JsonObject privacy = new JsonObject();
+            for (String key : PRIVACY_KEYS)
+                privacy.addProperty(key, request.get(key) == null ? privacy(me, key) : Boolean.parseBoolean(request.get(key)));
+            me.add("Privacy", privacy);
+            return privacySettings(me);
+        });
+        server.api("ChangePassword", request -> {
+            JsonObject me = EventEndpoints.user(server, request);
+            String newPassword = request.get("NewPassword");
+            if (!me.get("Password").getAsString().equals(request.get("OldPassword")))
+                throw new StubServer.Failure(400, "The current password is wrong");
+            if (newPassword == null || newPassword.isEmpty())
+                throw new StubServer.Failure(400, "The new password is empty");
+            me.addProperty("Password", newPassword);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ResponseCode", true);
+            return answer;
+        });
+        server.api("UpdatePersonProfile", request -> {
+            JsonObject me = EventEndpoints.user(server, request);
+            if (request.get("FirstName") == null || request.get("FirstName").isEmpty())
+                throw new StubServer.Failure(400, "The first name is required");
+            for (String field : new String[]{"FirstName", "LastName", "Designation", "CompanyName"})
+                if (request.get(field) != null)
+                    me.addProperty(field, request.get(field));
+            if (request.get("PersonalProfile") != null)
+                me.addProperty("PersonProfile", request.get("PersonalProfile"));
+            if (request.get("FileStream") != null)
+                me.addProperty("PhotoPath", server.url("/uploads/" + me.get("PersonId").getAsInt() + "/" + request.get("FileName")).substring("http://".length()));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ResponseCode", true);
+            return answer;
+        });
         server.api("AddPersonToStared", request -> {
             JsonObject me = EventEndpoints.user(server, request);
             JsonElement person = EventEndpoints.userById(server, request.getInt("StaredPersonId")).get("PersonId");
@@ -57,6 +93,16 @@ public class ProfileEndpoints {
             answer.addProperty("ResponseCode", true);
             return answer;
         });
+    }
+
+    static final String[] PRIVACY_KEYS = {"ReceiveMeetingEmails", "ReceiveMeetingRequests", "ReceiveMessageEmails", "ReceiveMessages"};
+
+    private static JsonObject privacySettings(JsonObject user) {
+        JsonObject settings = new JsonObject();
+        settings.add("PersonId", user.get("PersonId"));
+        for (String key : PRIVACY_KEYS)
+            settings.addProperty(key, privacy(user, key));
+        return settings;
     }
 
     /** The ids of the people the user has starred. */

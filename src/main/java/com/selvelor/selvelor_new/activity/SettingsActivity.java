@@ -296,6 +296,7 @@ public class SettingsActivity extends BaseActivity {
                 public void onResponse(Call<ChangePasswordModel> call, Response<ChangePasswordModel> response) {
 
                     if (response.isSuccessful()) {
+                        mSessionManager.setPassword(mSettingsActivity, mEditTextNewPassword.getText().toString());
                         Toast.makeText(mSettingsActivity, "Password changed Successfully", Toast.LENGTH_SHORT).show();
                     }
 

@@ -126,7 +126,7 @@ public class UserProfileActivity2 extends BaseActivity implements View.OnClickLi
 
     private void showStar(boolean isStarred) {
         mTextViewStar.setText(getResourcesString(isStarred ? R.string.star_selected : R.string.star_unselected) + " "
-                + getResourcesString(isStarred ? R.string.starred : R.string.star));
+                + getResourcesString(isStarred ? R.string.starred : R.string.label_star));
     }
 
     @Override

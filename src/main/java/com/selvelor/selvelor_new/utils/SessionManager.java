@@ -43,6 +43,13 @@ public class SessionManager {
                 + "PERSON_ID :" + mSharedPreferences.getInt("PersonId", 0));
     }
 
+    public void setPassword(Context context, String password) {
+        mSharedPreferences = context.getSharedPreferences("LoginResponseDetailsPreference", Context.MODE_PRIVATE);
+        mEditor = mSharedPreferences.edit();
+        mEditor.putString("Password", password);
+        mEditor.commit();
+    }
+
     public void setLastName(Context context, String lastName) {
         mSharedPreferences = context.getSharedPreferences("LoginResponseDetailsPreference", Context.MODE_PRIVATE);
         mEditor = mSharedPreferences.edit();
