@@ -30,6 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    /** Intents the app started that no activity of its own answers (share, maps, calendar, gallery). */
+    public final List<Intent> external = new ArrayList<>();
+    private int mPrintedExternal;
 
     /** A driver for one test or run: the stores kept in static state start empty. */
     public AppDriver() {
@@ -81,7 +84,10 @@ public class AppDriver {
                 continue;
             }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) {
+                external.add(next);
+                changed = true;
+            } else if (next != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -211,6 +217,8 @@ public class AppDriver {
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         print(root(), out, 1);
+        for (; mPrintedExternal < external.size(); mPrintedExternal++)
+            out.append("  (started outside the app: ").append(external.get(mPrintedExternal)).append(")\n");
         return out.toString();
     }
 

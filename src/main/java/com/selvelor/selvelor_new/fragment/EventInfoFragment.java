@@ -526,14 +526,16 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
             String endDateSplit[] = mEventsInfoResponse.getEndDate().split("-");
 
             Calendar beginCal = Calendar.getInstance();
-            beginCal.set(Integer.valueOf(startingDateSplit[2]), Integer.valueOf(startingDateSplit[1]), Integer.valueOf(startingDateSplit[0]));
+            beginCal.set(Integer.valueOf(startingDateSplit[2]), Integer.valueOf(startingDateSplit[1]) - 1, Integer.valueOf(startingDateSplit[0]));
 
 
             Calendar endCal = Calendar.getInstance();
-            endCal.set(Integer.valueOf(endDateSplit[2]), Integer.valueOf(endDateSplit[1]), Integer.valueOf(endDateSplit[0]));
+            endCal.set(Integer.valueOf(endDateSplit[2]), Integer.valueOf(endDateSplit[1]) - 1, Integer.valueOf(endDateSplit[0]));
 
             Intent intent = new Intent(Intent.ACTION_INSERT)
                     .setType("vnd.android.cursor.item/event")
+                    .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, beginCal.getTimeInMillis())
+                    .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endCal.getTimeInMillis())
                     .putExtra(CalendarContract.Events.TITLE, mEventsInfoResponse.getConferenceName())
                     .putExtra(CalendarContract.Events.DESCRIPTION, mEventsInfoResponse.getDescription())
                     .putExtra(CalendarContract.Events.EVENT_LOCATION, mEventsInfoResponse.getLocation())

@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.utils;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -176,10 +177,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void startGoogleMapsAppForNavigation(String address) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address)));
-        if (intent.resolveActivity(getPackageManager()) != null)
-            startActivity(intent);
-        else
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))));
+        } catch (ActivityNotFoundException e) {
             showToast(address);
+        }
     }
 }
