@@ -166,10 +166,19 @@ public class AppDriver {
         View view = find(idOrText);
         if (view == null)
             throw new IllegalArgumentException("No view shows " + idOrText);
-        if (view instanceof CompoundButton)
-            view.performClick();
-        else if (!view.performClick() && view.getParent() instanceof View)
-            ((View) view.getParent()).performClick();
+        if (!view.performClick()) {
+            // a row of a list (e.g. a preference): the list's item click
+            View row = view;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView))
+                row = (View) row.getParent();
+            if (row.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            } else if (view.getParent() instanceof View) {
+                ((View) view.getParent()).performClick();
+            }
+        }
         idle();
     }
 
