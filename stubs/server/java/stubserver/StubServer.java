@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's back end (network/ServiceCalls) and the other servers the app calls: one HTTP server
  * on a free local port. Endpoint groups register their handlers by path; every answer is computed
  * from the seed data (JSON files in stubs/server/data, loaded fresh by reset()) and the request.
- * One server a JVM: get() starts it and points the app's settings at it.
+ * One server a JVM: get() starts it and points the app's settings at it; reset() goes back to the seed data.
  */
 public class StubServer {
 
@@ -96,7 +96,6 @@ public class StubServer {
             }
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
         }
-        sInstance.reset();
         return sInstance;
     }
 

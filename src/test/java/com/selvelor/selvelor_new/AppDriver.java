@@ -34,9 +34,10 @@ public class AppDriver {
     public final List<Intent> external = new ArrayList<>();
     private int mPrintedExternal;
 
-    /** A driver for one test or run: the stores kept in static state start empty. */
+    /** A driver for one test or run: the stores kept in static state start empty, the stand-in server from its seed data. */
     public AppDriver() {
         io.realm.Realm.resetForTests();
+        stubserver.StubServer.get().reset();
     }
 
     public <T extends Activity> T start(Class<T> activityClass, Intent intent) {
@@ -47,11 +48,10 @@ public class AppDriver {
     }
 
     /**
-     * Starts the app's stand-in server (fresh seed data), logs in on the login screen and, if an event
+     * Logs in on the login screen and, if an event
      * name is given, picks that event on the event choice; returns the main screen.
      */
     public Activity openEvent(String userName, String password, String eventName) {
-        stubserver.StubServer.get();
         start(com.selvelor.selvelor_new.activity.LogInActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), com.selvelor.selvelor_new.activity.LogInActivity.class));
         type("editText_username_id", userName);
