@@ -62,6 +62,19 @@ public class AppDriver {
         return current();
     }
 
+    /**
+     * Caches the app's menu items (GetWhiteLabelAppItems) as the app-level home does before its grid
+     * starts AppLevelMainActivity (that home is not in the app; its news tabs read these items).
+     */
+    public void cacheAppItems() throws java.io.IOException {
+        java.util.Map<String, String> map = new java.util.HashMap<>();
+        map.put("AppName", RuntimeEnvironment.getApplication().getString(R.string.appName));
+        map.put("WhitelLabelId", RuntimeEnvironment.getApplication().getString(R.string.whitelabel_id));
+        final com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel items = ServiceGenerator
+                .createService(com.selvelor.selvelor_new.network.ServiceCalls.class).getWhiteLabelAppItems(map).execute().body();
+        io.realm.Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(items));
+    }
+
     public Activity current() {
         return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
     }
@@ -175,8 +188,12 @@ public class AppDriver {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
                 int position = list.getPositionForView(row);
                 list.performItemClick(row, position, list.getItemIdAtPosition(position));
-            } else if (view.getParent() instanceof View) {
-                ((View) view.getParent()).performClick();
+            } else {
+                // a row of a RecyclerView: the nearest enclosing view that takes clicks
+                row = view;
+                while (!row.hasOnClickListeners() && row.getParent() instanceof View)
+                    row = (View) row.getParent();
+                row.performClick();
             }
         }
         idle();

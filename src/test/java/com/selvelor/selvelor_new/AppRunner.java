@@ -18,7 +18,8 @@ import stubserver.StubServer;
  * then runs the steps of the system property "steps" (separated by ';'), printing the screen after each:
  * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, wait, wait:MILLIS.
  * The stand-in servers start first and the settings point at them. -Dstart=.activity.X starts another
- * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed).
+ * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed); -Dlogin=USER:PASSWORD
+ * logs in on the login screen first. AppLevelMainActivity starts with the app's items cached, as its caller would.
  * Run: mvn -q test -Dtest=AppRunner -Dsteps="tap:Next;tap:Skip"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,11 @@ public class AppRunner {
             else
                 intent.putExtra(key, value);
         }
+        String login = System.getProperty("login", "");
+        if (!login.isEmpty())
+            driver.openEvent(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1), null);
+        if (start == com.selvelor.selvelor_new.activity.AppLevelMainActivity.class)
+            driver.cacheAppItems();
         driver.start(start, intent);
         System.out.println(driver.screen());
         String steps = System.getProperty("steps", "");
