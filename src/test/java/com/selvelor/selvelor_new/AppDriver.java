@@ -116,12 +116,23 @@ public class AppDriver {
             }
             for (int i = mStack.size() - 1; i >= 0; i--) {
                 if (mStack.get(i).get().isFinishing()) {
-                    mStack.remove(i).pause().stop().destroy();
+                    Activity finished = mStack.remove(i).pause().stop().destroy().get();
+                    if (i > 0 && i == mStack.size())
+                        deliverResult(finished, mStack.get(i - 1).get());
                     changed = true;
                 }
             }
             if (!changed)
                 return;
+        }
+    }
+
+    /** Hands a finished activity's result to the one below it, if that one started it for a result. */
+    private static void deliverResult(Activity finished, Activity below) {
+        try {
+            shadowOf(below).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        } catch (NullPointerException notStartedForResult) {
+            // started with startActivity
         }
     }
 
