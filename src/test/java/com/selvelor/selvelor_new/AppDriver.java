@@ -72,7 +72,8 @@ public class AppDriver {
         long end = System.currentTimeMillis() + 20000;
         boolean waited = false;
         for (int round = 0; round < 1000; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // lets animations (a pager's scroll) finish
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             boolean changed = false;
             if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
                 waited = true;
@@ -147,7 +148,7 @@ public class AppDriver {
     }
 
     private View find(View view, String key, boolean byId) {
-        if (!view.isShown())
+        if (!view.isShown() || isOtherPage(view))
             return null;
         if (byId ? key.equals(idName(view)) : view instanceof TextView && key.contentEquals(((TextView) view).getText()))
             return view;
@@ -166,18 +167,15 @@ public class AppDriver {
         View view = find(idOrText);
         if (view == null)
             throw new IllegalArgumentException("No view shows " + idOrText);
-        if (!view.performClick()) {
-            // a row of a list (e.g. a preference): the list's item click
-            View row = view;
-            while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView))
-                row = (View) row.getParent();
-            if (row.getParent() instanceof android.widget.AdapterView) {
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-            } else if (view.getParent() instanceof View) {
-                ((View) view.getParent()).performClick();
+        // the view or the first of its parents that takes the click (a list row: the list's item click)
+        for (View target = view; target != null && !target.performClick(); ) {
+            if (target.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                break;
             }
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         idle();
     }
@@ -232,7 +230,7 @@ public class AppDriver {
     }
 
     private void print(View view, StringBuilder out, int depth) {
-        if (!view.isShown())
+        if (!view.isShown() || isOtherPage(view))
             return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
@@ -251,6 +249,14 @@ public class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++)
                 print(group.getChildAt(i), out, depth + 1);
         }
+    }
+
+    /** A pager's page other than its current one (Robolectric draws nothing, so a pager never scrolls). */
+    private static boolean isOtherPage(View view) {
+        if (!(view.getParent() instanceof android.support.v4.view.ViewPager))
+            return false;
+        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) view.getParent();
+        return pager.getWidth() > 0 && view.getLeft() / pager.getWidth() != pager.getCurrentItem();
     }
 
     private static String idName(View view) {

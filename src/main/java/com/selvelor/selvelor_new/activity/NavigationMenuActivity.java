@@ -224,7 +224,7 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
     public void onBackPressed() {
         if (mDrawerLayout.isDrawerOpen(GravityCompat.START))
             mDrawerLayout.closeDrawer(GravityCompat.START);
-        else if (isCurrentPageAllEvents || mCurrentFeatureId == mSessionManager.getLauncherId())
+        else if (mCurrentFeatureId == mSessionManager.getLauncherId() || isCurrentPageAllEvents && mSessionManager.getConferenceId(this) == 0)
             super.onBackPressed();
         else
             fragmentLaunch(mSessionManager.getLauncherId());
