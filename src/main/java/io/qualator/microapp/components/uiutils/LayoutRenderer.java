@@ -151,7 +151,7 @@ public class LayoutRenderer {
             // registration does not keep a detached view alive.
             if (layout instanceof ViewUpdatesListener) {
                 Integer key = Integer.valueOf(data.optString("$viewId"));
-                WeakReference<View> viewWeakReference = new WeakReference<>(layout);
+                WeakReference<ViewUpdatesListener> viewWeakReference = new WeakReference<>((ViewUpdatesListener) layout);
                 controller.addListener(key, viewWeakReference);
             }
         } else {
