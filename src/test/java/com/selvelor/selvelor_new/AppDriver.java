@@ -31,11 +31,32 @@ public class AppDriver {
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
 
+    /** A driver for one test or run: the stores kept in static state start empty. */
+    public AppDriver() {
+        io.realm.Realm.resetForTests();
+    }
+
     public <T extends Activity> T start(Class<T> activityClass, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
         mStack.add(controller);
         idle();
         return controller.get();
+    }
+
+    /**
+     * Starts the app's stand-in server (fresh seed data), logs in on the login screen and, if an event
+     * name is given, picks that event on the event choice; returns the main screen.
+     */
+    public Activity openEvent(String userName, String password, String eventName) {
+        stubserver.StubServer.get();
+        start(com.selvelor.selvelor_new.activity.LogInActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.selvelor.selvelor_new.activity.LogInActivity.class));
+        type("editText_username_id", userName);
+        type("editText_password_id", password);
+        tap("button_login_id");
+        if (eventName != null && find(eventName) != null)
+            tap(eventName);
+        return current();
     }
 
     public Activity current() {
