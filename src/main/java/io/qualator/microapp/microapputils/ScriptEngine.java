@@ -139,7 +139,7 @@ public class ScriptEngine implements Evaluator, JSInterface {
 
     @Override
     public AsyncTask eval(final String script, final Callback callback) {
-        AsyncTask asyncTask = new AsyncTask<Void, Void, Void>() {
+        AsyncTask<Void, Void, Void> asyncTask = new AsyncTask<Void, Void, Void>() {
 
             @Override
             protected Void doInBackground(Void... params) {
