@@ -13,6 +13,7 @@ import io.qualator.core.services.Callback;
 import io.qualator.core.utils.AFTheme;
 import io.qualator.core.utils.Logger;
 import io.qualator.core.utils.PrefUtils;
+import io.qualator.core.utils.QualaTorUtils;
 import io.qualator.core.utils.ServerInterface;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public final class QualaTorProvider {
                                     if (!TextUtils.isEmpty(theme.optString("image-proxy-url"))) {
                                         theme.put("image-proxy-url", theme.optString("image-proxy-url"));
                                     } else {
-                                        theme.put("image-proxy-url", QualaTorProvider.this.context.getString(R.string.image_proxy_url));
+                                        theme.put("image-proxy-url", QualaTorUtils.getServerUrl(QualaTorProvider.this.context, R.string.image_proxy_url));
                                     }
 
 

@@ -198,6 +198,16 @@ public class QualaTorUtils {
         return object;
     }
 
+    /**
+     * A server URL of the resources. The system property "qualator.server.url" (scheme://host:port),
+     * when set, takes the place of the URL's own scheme, host and port (the stand-in servers of the
+     * tests and the start runner).
+     */
+    public static String getServerUrl(Context context, int resId) {
+        String url = context.getString(resId), server = System.getProperty("qualator.server.url");
+        return TextUtils.isEmpty(server) ? url : url.replaceFirst("^[A-Za-z]+://[^/]+", server);
+    }
+
     public static float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }

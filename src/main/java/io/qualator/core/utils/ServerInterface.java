@@ -65,7 +65,7 @@ public class ServerInterface {
                 postdata.put("module_handle", qualaTorClientConfig.getMicroAppId());
                 postdata.put("app_key", qualaTorClientConfig.getApplicationKey());
                 RequestBody body = RequestBody.create(JSON, postdata.toString().getBytes());
-                Request.Builder requestbuilder = new Request.Builder().url(context.getString(R.string.url_build)).post(body);
+                Request.Builder requestbuilder = new Request.Builder().url(QualaTorUtils.getServerUrl(context, R.string.url_build)).post(body);
                 // The validator is stored in a preferences file named after the micro app id. Each
                 // micro app therefore keeps its own if-modified-since value.
                 String lastModifiedHeaderFile = PrefUtils.getPrefs(qualaTorClientConfig.getMicroAppId(), "lastModifiedHeader");
