@@ -95,6 +95,7 @@ public class StubServer {
                 throw new IllegalStateException(e);
             }
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
+            System.setProperty("qualator.server.url", sInstance.url(""));
         }
         sInstance.reset();
         return sInstance;
@@ -109,6 +110,7 @@ public class StubServer {
             return thread;
         }));
         EventEndpoints.register(this);
+        QualatorEndpoints.register(this);
         mServer.start();
     }
 

@@ -50,6 +50,8 @@ public class MicroAppActivity extends AppCompatActivity implements ActionListene
     private String mMicroAppId;
     private final ArrayList<DialogInterface> mPopStack = new ArrayList<>();
     private AFWebDialog mWebDialog;
+    /** Pop-ups being rendered, and dismissals that arrived for them before they were shown. */
+    private int mRendering, mEarlyDismissals;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -188,9 +190,11 @@ public class MicroAppActivity extends AppCompatActivity implements ActionListene
     private void onUiAction(String action, final JSONObject payload) {
         if (action.equalsIgnoreCase("pop-up") || action.equalsIgnoreCase("progress-view")) {
             final boolean progress = action.equalsIgnoreCase("progress-view");
+            mRendering++;
             mPage.renderPopView(this, payload.optString("className"), payload.optInt("itemDataRef"), new Callback<PopupData>() {
                 @Override
                 public void done(PopupData popup) {
+                    mRendering--;
                     if (isFinishing())
                         return;
                     final DialogInterface shown;
@@ -230,11 +234,17 @@ public class MicroAppActivity extends AppCompatActivity implements ActionListene
                         shown = dialog;
                     }
                     mPopStack.add(shown);
+                    if (mEarlyDismissals > 0) {
+                        mEarlyDismissals--;
+                        shown.dismiss();
+                    }
                 }
             });
         } else if (action.equalsIgnoreCase("dismiss-alert")) {
             if (!mPopStack.isEmpty())
                 mPopStack.get(mPopStack.size() - 1).dismiss();
+            else if (mRendering > mEarlyDismissals)
+                mEarlyDismissals++;
         } else if (action.equalsIgnoreCase("date-picker")) {
             final String callback = "pageInstance.onDatePicked(" + payload.optInt("callbackId") + ",";
             AFDatePicker.newInstance(payload, new CalendarListener() {

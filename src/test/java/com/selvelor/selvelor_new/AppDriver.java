@@ -143,7 +143,8 @@ public class AppDriver {
     private View find(View view, String key, boolean byId) {
         if (!view.isShown())
             return null;
-        if (byId ? key.equals(idName(view)) : view instanceof TextView && key.contentEquals(((TextView) view).getText()))
+        if (byId ? key.equals(idName(view)) : view instanceof TextView && (key.contentEquals(((TextView) view).getText())
+                || view instanceof EditText && ((TextView) view).getText().length() == 0 && key.contentEquals(String.valueOf(((TextView) view).getHint()))))
             return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
