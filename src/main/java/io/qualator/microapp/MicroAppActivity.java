@@ -49,6 +49,8 @@ public class MicroAppActivity extends AppCompatActivity implements ActionListene
     private PageStack mPageStack;
     private String mMicroAppId;
     private final ArrayList<DialogInterface> mPopStack = new ArrayList<>();
+    /** The progress views shown while the server answers: the page it opens closes them. */
+    private final ArrayList<DialogInterface> mProgressViews = new ArrayList<>();
     private AFWebDialog mWebDialog;
     /** Pop-ups being rendered, and dismissals that arrived for them before they were shown. */
     private int mRendering, mEarlyDismissals;
@@ -172,6 +174,8 @@ public class MicroAppActivity extends AppCompatActivity implements ActionListene
                     intent.putExtra("pageStackId", mPageStack.getStackId());
                     intent.putExtra("pageTagId", uid);
                     mPageStack.getContext().getInstance().raiseSystemEvent("af_start", new JSONObject());
+                    for (DialogInterface progress : new ArrayList<>(mProgressViews))
+                        progress.dismiss();
                     startActivityForResult(intent, QualaTorConstants.NAVIGATION_CODE);
                     overridePendingTransition(R.anim.enter_slide_up, R.anim.exit_slide_up);
                 }
@@ -229,9 +233,12 @@ public class MicroAppActivity extends AppCompatActivity implements ActionListene
                                 if (progress && mPage != null)
                                     mPage.dismissIntent();
                                 mPopStack.remove(dialog);
+                                mProgressViews.remove(dialog);
                             }
                         });
                         shown = dialog;
+                        if (progress)
+                            mProgressViews.add(dialog);
                     }
                     mPopStack.add(shown);
                     if (mEarlyDismissals > 0) {
