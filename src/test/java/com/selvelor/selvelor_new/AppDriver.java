@@ -62,6 +62,15 @@ public class AppDriver {
         return current();
     }
 
+    /** A second start of the app in the same process, its files and preferences kept: the activities close and the Application's onCreate runs again. */
+    public void restart() {
+        for (ActivityController<? extends Activity> controller : mStack)
+            controller.get().finish();
+        idle();
+        RuntimeEnvironment.getApplication().onCreate();
+        idle();
+    }
+
     public Activity current() {
         return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
     }
@@ -74,7 +83,8 @@ public class AppDriver {
         for (int round = 0; round < 1000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
-            if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor)
+                    || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR)) && System.currentTimeMillis() < end) {
                 waited = true;
                 sleep(20);
                 continue;
@@ -110,6 +120,11 @@ public class AppDriver {
             if (!changed)
                 return;
         }
+    }
+
+    /** Background work in flight: micro-app scripts and async tasks (syncs, storage). */
+    private static boolean busy(java.util.concurrent.ThreadPoolExecutor executor) {
+        return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
     }
 
     /** Idles until the condition holds, giving background threads (network) time; false on time-out. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,13 +17,20 @@ import stubserver.StubServer;
 /**
  * The start runner (not a test): starts the app's launcher under Robolectric, prints the screen,
  * then runs the steps of the system property "steps" (separated by ';'), printing the screen after each:
- * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, wait, wait:MILLIS.
+ * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, wait, wait:MILLIS, restart (a second start of the app
+ * in the same process, files and preferences kept, then the start activity again).
  * The stand-in servers start first and the settings point at them. -Dstart=.activity.X starts another
  * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed).
  * Run: mvn -q test -Dtest=AppRunner -Dsteps="tap:Next;tap:Skip"
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
+
+    /** Before the app's start, so that its start (Parent's micro-app sync) reaches the stand-in servers. */
+    @BeforeClass
+    public static void servers() {
+        StubServer.get();
+    }
 
     @Test
     public void run() throws Exception {
@@ -71,6 +79,10 @@ public class AppRunner {
                     break;
                 case "back":
                     driver.back();
+                    break;
+                case "restart":
+                    driver.restart();
+                    driver.start(start, intent);
                     break;
                 case "wait":
                     driver.waitFor(() -> false, arg.isEmpty() ? 1500 : Long.parseLong(arg));
