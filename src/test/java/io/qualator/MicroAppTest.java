@@ -1,0 +1,191 @@
+package io.qualator;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.google.gson.JsonElement;
+import com.selvelor.selvelor_new.AppDriver;
+import com.selvelor.selvelor_new.activity.LogInActivity;
+import com.selvelor.selvelor_new.utils.QualatorUtility;
+
+import io.qualator.core.models.AppInstance;
+import io.qualator.core.providers.QualaTorProvider;
+import io.qualator.core.utils.PrefUtils;
+import io.qualator.microapp.MicroAppActivity;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The micro-app jobs as the app joins them: the build sync of the app's start (K1), "Book now"
+ * (QualatorUtility.launchQualator) to the event micro app's first page (K2), and inside it the next
+ * page, a pop-up, local storage, logger events and a server segue over the socket (K3).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MicroAppTest {
+    static final String ID = "event-app";
+
+    private AppDriver mDriver;
+
+    /** Before the app's start, so that Parent's sync reaches the stand-in servers. */
+    @BeforeClass
+    public static void servers() {
+        StubServer.get();
+    }
+
+    @Before
+    public void setUp() {
+        mDriver = new AppDriver();
+    }
+
+    /** The micro app's instance once this start's sync has stored it (its execution id is this start's). */
+    private AppInstance synced() {
+        assertTrue("synced", mDriver.waitFor(() -> {
+            AppInstance app = QualaTorProvider.getInstance().getApp(ID);
+            return app != null && app.executionId != null && app.executionId.equals(PrefUtils.getPrefs(ID, "execution_id"));
+        }, 15000));
+        return QualaTorProvider.getInstance().getApp(ID);
+    }
+
+    /** A second start of the app (files and preferences kept) and its sync. */
+    private AppInstance restarted(AppInstance before) {
+        mDriver.restart();
+        assertTrue("synced again", mDriver.waitFor(() -> QualaTorProvider.getInstance().getApp(ID) != before, 15000));
+        return QualaTorProvider.getInstance().getApp(ID);
+    }
+
+    /** "Book now" of the event with this id, from a screen of the app. */
+    private Activity bookNow(int eventId) {
+        Activity host = mDriver.start(LogInActivity.class, new Intent(RuntimeEnvironment.getApplication(), LogInActivity.class));
+        QualatorUtility.getInstance().launchQualator(host, eventId);
+        mDriver.idle();
+        return host;
+    }
+
+    private void waitForText(String text) {
+        assertTrue(text, mDriver.waitFor(() -> mDriver.find(text) != null, 15000));
+    }
+
+    @Test
+    public void startSyncsTheBuildAndASecondStartUsesTheCacheAfter304() {
+        AppInstance first = synced();
+        assertTrue(first.components.has("event_page"));
+        assertEquals("Mon, 06 Jan 2025 10:00:00 GMT", PrefUtils.getPrefs(ID, "lastModifiedHeader"));
+
+        AppInstance second = restarted(first);
+        assertEquals("the cached build, no new execution", first.executionId, second.executionId);
+        assertEquals(first.components.toString(), second.components.toString());
+    }
+
+    @Test
+    public void a304WithoutTheCachedFileFetchesTheBuildAgain() {
+        AppInstance first = synced();
+        File cache = new File(RuntimeEnvironment.getApplication().getFilesDir(), ID + "-" + ID + "-appsflyjson.json");
+        assertTrue(cache.delete());
+        AppInstance second = restarted(first);
+        assertNotEquals("a new build, a new execution", first.executionId, second.executionId);
+        assertTrue(cache.exists());
+    }
+
+    @Test
+    public void bookNowOpensTheFirstPageWithTheEventsData() {
+        synced();
+        bookNow(5001);
+        waitForText("Harbour Hall, Pier 4, Lisbon");
+        assertEquals(MicroAppActivity.class, mDriver.current().getClass());
+        assertNotNull(mDriver.find("Ocean Tech Summit 2027"));
+        assertNotNull(mDriver.find("VIP pass"));
+        assertNotNull(mDriver.find("600 EUR"));
+    }
+
+    @Test
+    public void offlineTheLaunchShowsTheNoConnectionMessage() {
+        synced();
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activity host = bookNow(5001);
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+        assertEquals(host, mDriver.current());
+    }
+
+    @Test
+    public void nextPagePopUpLoggerAndServerSegue() {
+        synced();
+        bookNow(5002);
+        waitForText("Dock Studio, Porto");
+        mDriver.tap("ABOUT THIS EVENT");
+        waitForText("CLOSE");
+        mDriver.tap("CLOSE");
+        waitForText("Student pass");
+
+        mDriver.tap("Student pass");
+        mDriver.tap("CONTINUE");
+        waitForText("Total: 30 EUR");
+        Activity confirm = mDriver.current();
+        mDriver.tap("+");
+        mDriver.type("Your name", "Anna");
+        mDriver.tap("PAY");
+        waitForText("Booking BK-5002-1");
+        assertNotSame(confirm, mDriver.current());
+        assertNotNull(mDriver.find("2 × Student pass for Anna"));
+        assertNotNull(mDriver.find("Paid: 60 EUR"));
+        assertNotNull(mDriver.find("3 tickets of this kind left"));
+        assertTrue(mDriver.waitFor(() -> logged("app-events", "ticket_selected") && logged("transaction-events", "booking_requested"), 5000));
+    }
+
+    @Test
+    public void aBookingOfMoreThanAreLeftShowsTheServersAnswerOnThePage() {
+        synced();
+        bookNow(5001);
+        waitForText("VIP pass");
+        mDriver.tap("VIP pass");
+        mDriver.tap("CONTINUE");
+        waitForText("Total: 600 EUR");
+        mDriver.tap("+");
+        mDriver.tap("+");
+        mDriver.type("Your name", "Ben");
+        mDriver.tap("PAY");
+        waitForText("Only 2 left of VIP pass.");
+        assertNotNull(mDriver.find("Total: 1800 EUR"));
+    }
+
+    @Test
+    public void aStoredChoiceSurvivesARestart() {
+        AppInstance first = synced();
+        bookNow(5001);
+        waitForText("Day ticket");
+        mDriver.tap("Day ticket");
+        mDriver.back();
+        restarted(first);
+        bookNow(5001);
+        waitForText("Last choice: Day ticket");
+    }
+
+    private boolean logged(String kind, String name) {
+        synchronized (StubServer.get()) {
+            for (JsonElement entry : StubServer.get().data("qualator").getAsJsonArray("log"))
+                if (entry.getAsJsonObject().get("kind").getAsString().equals(kind)
+                        && entry.getAsJsonObject().getAsJsonObject("event").get("name").getAsString().equals(name))
+                    return true;
+        }
+        return false;
+    }
+}
