@@ -62,6 +62,15 @@ public class AppDriver {
         return current();
     }
 
+    /** A second start of the app in the same process, its files and preferences kept: the activities close and the Application's onCreate runs again. */
+    public void restart() {
+        for (ActivityController<? extends Activity> controller : mStack)
+            controller.get().finish();
+        idle();
+        RuntimeEnvironment.getApplication().onCreate();
+        idle();
+    }
+
     public Activity current() {
         return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
     }
@@ -75,7 +84,8 @@ public class AppDriver {
             // lets animations (a pager's scroll) finish
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             boolean changed = false;
-            if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor)
+                    || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR)) && System.currentTimeMillis() < end) {
                 waited = true;
                 sleep(20);
                 continue;
@@ -111,6 +121,11 @@ public class AppDriver {
             if (!changed)
                 return;
         }
+    }
+
+    /** Background work in flight: micro-app scripts and async tasks (syncs, storage). */
+    private static boolean busy(java.util.concurrent.ThreadPoolExecutor executor) {
+        return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
     }
 
     /** Idles until the condition holds, giving background threads (network) time; false on time-out. */
@@ -150,7 +165,8 @@ public class AppDriver {
     private View find(View view, String key, boolean byId) {
         if (!view.isShown() || isOtherPage(view))
             return null;
-        if (byId ? key.equals(idName(view)) : view instanceof TextView && key.contentEquals(((TextView) view).getText()))
+        if (byId ? key.equals(idName(view)) : view instanceof TextView && (key.contentEquals(((TextView) view).getText())
+                || view instanceof EditText && ((TextView) view).getText().length() == 0 && key.contentEquals(String.valueOf(((TextView) view).getHint()))))
             return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
