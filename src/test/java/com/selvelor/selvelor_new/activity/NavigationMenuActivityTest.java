@@ -1,0 +1,58 @@
+package com.selvelor.selvelor_new.activity;
+
+import android.content.Context;
+
+import com.selvelor.selvelor_new.AppDriver;
+import com.selvelor.selvelor_new.utils.SessionManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationMenuActivityTest {
+
+    private final Context mContext = RuntimeEnvironment.getApplication();
+    private final AppDriver mDriver = new AppDriver();
+
+    @Test
+    public void aSingleEventOpensAtOnceWithoutOrganiserItems() {
+        mDriver.openEvent("ben@example.com", "secret2", null);
+        assertNotNull(mDriver.find("Harbour Hall, Pier 4, Lisbon"));
+        assertTrue(mDriver.drawerItems().contains("Agenda"));
+        assertFalse(mDriver.drawerItems().contains("Add people"));
+    }
+
+    @Test
+    public void switchEventShowsTheOtherEventsHome() {
+        mDriver.openEvent("anna@example.com", "secret1", "Ocean Tech Summit 2027");
+        mDriver.drawer("Switch event");
+        mDriver.tap("Harbour Design Days");
+        assertEquals(2, SessionManager.getInstance().getConferenceId(mContext));
+        assertNotNull(mDriver.find("Dock Studio, Porto"));
+        assertFalse(mDriver.drawerItems().contains("News feed"));
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndShowsTheLogin() {
+        mDriver.openEvent("anna@example.com", "secret1", "Ocean Tech Summit 2027");
+        mDriver.drawer("Log out");
+        assertTrue(mDriver.current() instanceof LogInActivity);
+        assertFalse(SessionManager.getInstance().getIsUserLoggedInStatus(mContext));
+        assertEquals(0, SessionManager.getInstance().getConferenceId(mContext));
+    }
+
+    @Test
+    public void backFromAnotherScreenReturnsToTheLauncherScreen() {
+        mDriver.openEvent("anna@example.com", "secret1", "Ocean Tech Summit 2027");
+        mDriver.drawer("Switch event");
+        mDriver.back();
+        assertNotNull(mDriver.find("Harbour Hall, Pier 4, Lisbon"));
+    }
+}
