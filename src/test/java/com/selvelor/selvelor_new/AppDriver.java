@@ -296,7 +296,15 @@ public class AppDriver {
         if (!(view.getParent() instanceof android.support.v4.view.ViewPager))
             return false;
         android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) view.getParent();
-        return pager.getWidth() > 0 && view.getLeft() / pager.getWidth() != pager.getCurrentItem();
+        // the page's position is in its layout params (its left is relative to the page first shown)
+        android.support.v4.view.ViewPager.LayoutParams params = (android.support.v4.view.ViewPager.LayoutParams) view.getLayoutParams();
+        try {
+            java.lang.reflect.Field position = android.support.v4.view.ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            return !params.isDecor && position.getInt(params) != pager.getCurrentItem();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String idName(View view) {

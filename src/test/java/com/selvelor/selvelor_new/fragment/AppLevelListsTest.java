@@ -103,6 +103,7 @@ public class AppLevelListsTest {
         assertEquals(View.VISIBLE, mDriver.current().findViewById(R.id.social_group_layout_appLevel_id).getVisibility());
         assertFalse(mDriver.current().findViewById(R.id.user_profile_twitter_appLevel_id).isClickable());
         mDriver.back();
+        mDriver.tap("Speakers");
         mDriver.tap("Ines Costa");
         assertFalse(mDriver.current().findViewById(R.id.user_profile_facebook_appLevel_id).isClickable());
         mDriver.tap("user_profile_twitter_appLevel_id");
