@@ -250,7 +250,7 @@ public class AppDriver {
             return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
-        if (id != null || !text.isEmpty()) {
+        if (id != null || !text.isEmpty() || view instanceof CompoundButton) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null)
                 out.append(" #").append(id);
