@@ -20,7 +20,8 @@ import stubserver.StubServer;
  * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, wait, wait:MILLIS, restart (a second start of the app
  * in the same process, files and preferences kept, then the start activity again).
  * The stand-in servers start first and the settings point at them. -Dstart=.activity.X starts another
- * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed).
+ * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed, 'quoted' values are
+ * strings); -Dlogin=USER:PASSWORD[:EVENT NAME] logs in (and picks the event) before that start.
  * Run: mvn -q test -Dtest=AppRunner -Dsteps="tap:Next;tap:Skip"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,12 +52,19 @@ public class AppRunner {
             if (!extra.contains("="))
                 continue;
             String key = extra.substring(0, extra.indexOf('=')), value = extra.substring(extra.indexOf('=') + 1);
-            if (value.matches("-?\\d+"))
+            if (value.length() > 1 && value.startsWith("'") && value.endsWith("'"))
+                intent.putExtra(key, value.substring(1, value.length() - 1));
+            else if (value.matches("-?\\d+"))
                 intent.putExtra(key, Integer.parseInt(value));
             else if (value.equals("true") || value.equals("false"))
                 intent.putExtra(key, Boolean.parseBoolean(value));
             else
                 intent.putExtra(key, value);
+        }
+        String[] login = System.getProperty("login", "").split(":");
+        if (login.length > 1) {
+            driver.openEvent(login[0], login[1], login.length > 2 ? login[2] : null);
+            System.out.println(driver.screen());
         }
         driver.start(start, intent);
         System.out.println(driver.screen());
