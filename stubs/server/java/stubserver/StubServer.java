@@ -109,6 +109,7 @@ public class StubServer {
             return thread;
         }));
         EventEndpoints.register(this);
+        BDCloudEndpoints.register(this);
         mServer.start();
     }
 
