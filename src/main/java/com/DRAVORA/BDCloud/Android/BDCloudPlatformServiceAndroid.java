@@ -10,8 +10,10 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.NoCache;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -139,7 +141,9 @@ public class BDCloudPlatformServiceAndroid implements BDCloudPlatformService {
     }
 
     /**
-     * One queue for the application (a new application gets a new queue).
+     * One queue for the application (a new application gets a new queue), without a cache: on
+     * HttpURLConnection (Volley.newRequestQueue would also load the Apache HTTP client, which
+     * Android no longer ships).
      */
     private static synchronized RequestQueue queue(Context context) {
         if (sQueue == null || sQueueContext != context) {
@@ -147,7 +151,8 @@ public class BDCloudPlatformServiceAndroid implements BDCloudPlatformService {
                 sQueue.stop();
                 sInFlight.set(0);
             }
-            sQueue = Volley.newRequestQueue(context);
+            sQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+            sQueue.start();
             sQueueContext = context;
         }
         return sQueue;

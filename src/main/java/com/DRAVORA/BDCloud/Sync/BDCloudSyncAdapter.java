@@ -53,6 +53,7 @@ public class BDCloudSyncAdapter {
     private static final long SYNC_TIMEOUT_MILLIS = 2 * 60 * 1000L;
 
     private static long sSyncStartedAt;
+    private static Context sSyncContext;
     private static boolean sSyncAgain;
 
     public static void startSyncing(Context context, BDPreferences prefs) {
@@ -66,11 +67,14 @@ public class BDCloudSyncAdapter {
         }
         synchronized (BDCloudSyncAdapter.class) {
             long now = System.currentTimeMillis();
-            if (sSyncStartedAt > 0 && now - sSyncStartedAt < SYNC_TIMEOUT_MILLIS) {
+            // (a sync of an earlier application instance in this process is over too)
+            if (sSyncStartedAt > 0 && now - sSyncStartedAt < SYNC_TIMEOUT_MILLIS && sSyncContext == appContext) {
                 sSyncAgain = true;
                 return;
             }
             sSyncStartedAt = now;
+            sSyncContext = appContext;
+            sSyncAgain = false;
         }
         uploadCheckins(appContext, user);
     }
