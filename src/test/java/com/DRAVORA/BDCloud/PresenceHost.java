@@ -51,6 +51,7 @@ public class PresenceHost {
 
     public PresenceHost() {
         server = StubServer.get();
+        server.reset();
         Realm.resetForTests();
         BeaconManager.reset();
         ShadowApplication shadowApp = shadowOf(app);
