@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 
 import com.DRAVORA.BDCloud.Android.BDCloudUtils;
 import com.DRAVORA.BDCloud.Android.BDPreferences;
+import com.DRAVORA.BDCloud.Android.Constants;
 import com.DRAVORA.BDCloud.Android.interfaces.UserLogoutCheckerCallback;
 import com.DRAVORA.BDCloud.DataStructures.ShiftTime;
 import com.DRAVORA.BDCloud.RealmDB.BDHelper;
@@ -159,6 +160,14 @@ public class PresenceSdkTest {
         host.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertTrue(host.waitFor(() -> host.serverCheckin("Transient", "Location") != null, 20000));
         assertEquals("12.9716", host.serverCheckin("Transient", "Location").get("latitude").getAsString());
+        // The sync also brought the approved profile status request of the seed data.
+        assertEquals(Constants.ProfileStatus.WORK_FROM_HOME.toInt(), new BDPreferences(host.app).getWorkStatus());
+
+        // Receivers: a reboot and a GPS switch are recorded and synced.
+        host.app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        host.app.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        assertTrue(host.waitFor(() -> host.serverCheckin("Data", "Data") != null && host.serverCheckin("Data", "GPS") != null, 20000));
+        assertEquals("bootup", host.serverCheckin("Data", "Data").getAsJsonObject("checkinDetails").get("deviceState").getAsString());
     }
 
     @Test

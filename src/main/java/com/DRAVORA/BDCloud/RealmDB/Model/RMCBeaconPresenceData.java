@@ -35,10 +35,6 @@ public class RMCBeaconPresenceData extends RealmObject
         return realmGet$lastseen();
     }
 
-    public String getBeaconId() {
-        return realmGet$beaconId();
-    }
-
     @Override
     public RMCLocation realmGet$location() {
         return location;

@@ -34,10 +34,6 @@ public class RMCDailyPresence extends RealmObject
         realmSet$locationList(locationList);
     }
 
-    public int getDayOfWeek() {
-        return realmGet$dayOfWeek();
-    }
-
     public long getTimeStamp() {
         return realmGet$timeStamp();
     }
