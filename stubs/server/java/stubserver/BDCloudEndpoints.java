@@ -27,7 +27,6 @@ public class BDCloudEndpoints {
     private static final int PAGE_SIZE = 50;
 
     static void register(StubServer server) {
-        System.setProperty("bdcloud.server.url", server.url(BASE));
         server.path(BASE + "sdk/init", request -> guard(() -> init(server, request)));
         // Paths carry the ids of the seed data (the stand-in server matches whole paths).
         for (JsonElement element : server.data("bdcloud").getAsJsonArray("organisations")) {

@@ -27,6 +27,7 @@ import io.realm.Realm;
 
 import org.altbeacon.beacon.Beacon;
 import org.altbeacon.beacon.BeaconManager;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,12 @@ public class PresenceSdkTest {
     public void setUp() {
         host = new PresenceHost();
         BlueDolphinCloudUtils.prepare(host.app);
+    }
+
+    /** No answer of this test's requests may reach the next test (the looper and the Realm store are shared). */
+    @After
+    public void tearDown() {
+        host.idle();
     }
 
     /** "ok", or "failed CODE: message". */

@@ -30,12 +30,45 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    /** Intents the app started that no activity of its own answers (share, maps, calendar, gallery). */
+    public final List<Intent> external = new ArrayList<>();
+    private int mPrintedExternal;
+
+    /** A driver for one test or run: the stores kept in static state start empty, the stand-in server from its seed data. */
+    public AppDriver() {
+        io.realm.Realm.resetForTests();
+        stubserver.StubServer.get().reset();
+    }
 
     public <T extends Activity> T start(Class<T> activityClass, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
         mStack.add(controller);
         idle();
         return controller.get();
+    }
+
+    /**
+     * Logs in on the login screen and, if an event
+     * name is given, picks that event on the event choice; returns the main screen.
+     */
+    public Activity openEvent(String userName, String password, String eventName) {
+        start(com.selvelor.selvelor_new.activity.LogInActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.selvelor.selvelor_new.activity.LogInActivity.class));
+        type("editText_username_id", userName);
+        type("editText_password_id", password);
+        tap("button_login_id");
+        if (eventName != null && find(eventName) != null)
+            tap(eventName);
+        return current();
+    }
+
+    /** A second start of the app in the same process, its files and preferences kept: the activities close and the Application's onCreate runs again. */
+    public void restart() {
+        for (ActivityController<? extends Activity> controller : mStack)
+            controller.get().finish();
+        idle();
+        RuntimeEnvironment.getApplication().onCreate();
+        idle();
     }
 
     public Activity current() {
@@ -48,9 +81,11 @@ public class AppDriver {
         long end = System.currentTimeMillis() + 20000;
         boolean waited = false;
         for (int round = 0; round < 1000; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // lets animations (a pager's scroll) finish
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             boolean changed = false;
-            if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor)
+                    || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR)) && System.currentTimeMillis() < end) {
                 waited = true;
                 sleep(20);
                 continue;
@@ -60,7 +95,10 @@ public class AppDriver {
                 continue;
             }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) {
+                external.add(next);
+                changed = true;
+            } else if (next != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -83,6 +121,11 @@ public class AppDriver {
             if (!changed)
                 return;
         }
+    }
+
+    /** Background work in flight: micro-app scripts and async tasks (syncs, storage). */
+    private static boolean busy(java.util.concurrent.ThreadPoolExecutor executor) {
+        return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
     }
 
     /** Idles until the condition holds, giving background threads (network) time; false on time-out. */
@@ -120,9 +163,10 @@ public class AppDriver {
     }
 
     private View find(View view, String key, boolean byId) {
-        if (!view.isShown())
+        if (!view.isShown() || isOtherPage(view))
             return null;
-        if (byId ? key.equals(idName(view)) : view instanceof TextView && key.contentEquals(((TextView) view).getText()))
+        if (byId ? key.equals(idName(view)) : view instanceof TextView && (key.contentEquals(((TextView) view).getText())
+                || view instanceof EditText && ((TextView) view).getText().length() == 0 && key.contentEquals(String.valueOf(((TextView) view).getHint()))))
             return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -139,10 +183,16 @@ public class AppDriver {
         View view = find(idOrText);
         if (view == null)
             throw new IllegalArgumentException("No view shows " + idOrText);
-        if (view instanceof CompoundButton)
-            view.performClick();
-        else if (!view.performClick() && view.getParent() instanceof View)
-            ((View) view.getParent()).performClick();
+        // the view or the first of its parents that takes the click (a list row: the list's item click)
+        for (View target = view; target != null && !target.performClick(); ) {
+            if (target.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                break;
+            }
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
         idle();
     }
 
@@ -190,11 +240,13 @@ public class AppDriver {
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         print(root(), out, 1);
+        for (; mPrintedExternal < external.size(); mPrintedExternal++)
+            out.append("  (started outside the app: ").append(external.get(mPrintedExternal)).append(")\n");
         return out.toString();
     }
 
     private void print(View view, StringBuilder out, int depth) {
-        if (!view.isShown())
+        if (!view.isShown() || isOtherPage(view))
             return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
@@ -213,6 +265,14 @@ public class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++)
                 print(group.getChildAt(i), out, depth + 1);
         }
+    }
+
+    /** A pager's page other than its current one (Robolectric draws nothing, so a pager never scrolls). */
+    private static boolean isOtherPage(View view) {
+        if (!(view.getParent() instanceof android.support.v4.view.ViewPager))
+            return false;
+        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) view.getParent();
+        return pager.getWidth() > 0 && view.getLeft() / pager.getWidth() != pager.getCurrentItem();
     }
 
     private static String idName(View view) {

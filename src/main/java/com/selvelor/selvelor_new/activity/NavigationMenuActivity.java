@@ -167,6 +167,9 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.HOME_FEATURE_ID:
                 fragment = new EventInfoFragment();
                 break;
+            case AppConstants.PRIVACY_SETTINGS:
+                startActivity(new Intent(this, SettingsActivity.class));
+                return;
             case AppConstants.SWITCH_EVENT:
                 bundle.putBoolean(AppConstants.IS_SWITCH_EVENT_LAUNCH, mSessionManager.getConferenceId(this) != 0);
                 fragment = new SwitchAnEventFragment();
@@ -221,7 +224,7 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
     public void onBackPressed() {
         if (mDrawerLayout.isDrawerOpen(GravityCompat.START))
             mDrawerLayout.closeDrawer(GravityCompat.START);
-        else if (isCurrentPageAllEvents || mCurrentFeatureId == mSessionManager.getLauncherId())
+        else if (mCurrentFeatureId == mSessionManager.getLauncherId() || isCurrentPageAllEvents && mSessionManager.getConferenceId(this) == 0)
             super.onBackPressed();
         else
             fragmentLaunch(mSessionManager.getLauncherId());
