@@ -96,6 +96,7 @@ public class StubServer {
             }
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
             System.setProperty("qualator.server.url", sInstance.url(""));
+            System.setProperty("bdcloud.server.url", sInstance.url(BDCloudEndpoints.BASE));
         }
         return sInstance;
     }
