@@ -110,6 +110,7 @@ public class StubServer {
         }));
         EventEndpoints.register(this);
         ProfileEndpoints.register(this);
+        MeetingEndpoints.register(this);
         mServer.start();
     }
 
