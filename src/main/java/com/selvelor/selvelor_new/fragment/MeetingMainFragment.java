@@ -172,6 +172,7 @@ public class MeetingMainFragment extends BaseFragment {
     MeetingMainFragmentAdapter adapterMain = new MeetingMainFragmentAdapter(getFragmentManager(),
         mTreeMapList, mTreeMapList.size());
     mViewPagerMeeting.setAdapter(adapterMain);
+    mTabLayoutMeeting.setupWithViewPager(mViewPagerMeeting);
 
     hideProgressbar();
 
