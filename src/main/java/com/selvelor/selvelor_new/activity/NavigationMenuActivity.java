@@ -21,6 +21,7 @@ import com.selvelor.selvelor_new.AddNavigationDrawerListItems;
 import com.selvelor.selvelor_new.BottomNavigationViewHelper;
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.fragment.EventInfoFragment;
+import com.selvelor.selvelor_new.fragment.MeetingMainFragment;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
 import com.selvelor.selvelor_new.interfaces.FragmentTransitionListener;
 import com.selvelor.selvelor_new.models.response.NavigationMenuItemsModel;
@@ -170,6 +171,9 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.SWITCH_EVENT:
                 bundle.putBoolean(AppConstants.IS_SWITCH_EVENT_LAUNCH, mSessionManager.getConferenceId(this) != 0);
                 fragment = new SwitchAnEventFragment();
+                break;
+            case AppConstants.MEETINGS:
+                fragment = new MeetingMainFragment();
                 break;
         }
         if (fragment == null) {
