@@ -90,7 +90,9 @@ public class AppDriver {
             } else if (next != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    // as on Android: CLEAR_TASK only together with NEW_TASK
+                    int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+                    if ((next.getFlags() & clearTask) == clearTask) {
                         for (ActivityController<? extends Activity> c : mStack)
                             c.get().finish();
                     }
@@ -242,6 +244,8 @@ public class AppDriver {
                 out.append(" #").append(id);
             if (!text.isEmpty())
                 out.append(" '").append(text.replace("\n", " ")).append("'");
+            if (view instanceof TextView && ((TextView) view).getError() != null)
+                out.append(" !").append(((TextView) view).getError());
             if (view instanceof CompoundButton)
                 out.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
             out.append('\n');
