@@ -30,6 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    /** Activities below the top one: stopped, as on Android, until the ones above them finish. */
+    private final java.util.Set<ActivityController<? extends Activity>> mStopped = new java.util.HashSet<>();
     /** Intents the app started that no activity of its own answers (share, maps, calendar, gallery). */
     public final List<Intent> external = new ArrayList<>();
     private int mPrintedExternal;
@@ -41,10 +43,18 @@ public class AppDriver {
     }
 
     public <T extends Activity> T start(Class<T> activityClass, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
-        mStack.add(controller);
+        ActivityController<T> controller = push(activityClass, intent);
         idle();
         return controller.get();
+    }
+
+    private <T extends Activity> ActivityController<T> push(Class<T> activityClass, Intent intent) {
+        ActivityController<? extends Activity> below = mStack.isEmpty() ? null : mStack.get(mStack.size() - 1);
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        if (below != null && !below.get().isFinishing() && mStopped.add(below))
+            below.pause().stop();
+        mStack.add(controller);
+        return controller;
     }
 
     /**
@@ -107,8 +117,7 @@ public class AppDriver {
                         for (ActivityController<? extends Activity> c : mStack)
                             c.get().finish();
                     }
-                    ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
-                    mStack.add(controller);
+                    push(cls, next);
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -116,9 +125,17 @@ public class AppDriver {
             }
             for (int i = mStack.size() - 1; i >= 0; i--) {
                 if (mStack.get(i).get().isFinishing()) {
-                    mStack.remove(i).pause().stop().destroy();
+                    ActivityController<? extends Activity> gone = mStack.remove(i);
+                    if (!mStopped.remove(gone))
+                        gone.pause().stop();
+                    gone.destroy();
                     changed = true;
                 }
+            }
+            // the activity that is on top again comes back
+            if (!mStack.isEmpty() && mStopped.remove(mStack.get(mStack.size() - 1))) {
+                mStack.get(mStack.size() - 1).restart().resume();
+                changed = true;
             }
             if (!changed)
                 return;
