@@ -313,6 +313,9 @@ public class MeetingRequestActivity extends BaseActivity {
             case R.id.meeting_reset_button_id:
                 resetEditTextData();
                 break;
+            case R.id.meeting_decline_id:
+                declineMeetingRequest(0);
+                break;
 
         }
     }
