@@ -111,6 +111,7 @@ public class StubServer {
         }));
         EventEndpoints.register(this);
         ProfileEndpoints.register(this);
+        MeetingEndpoints.register(this);
         QualatorEndpoints.register(this);
         BDCloudEndpoints.register(this);
         mServer.start();

@@ -30,6 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    /** Activities below the top one: stopped, as on Android, until the ones above them finish. */
+    private final java.util.Set<ActivityController<? extends Activity>> mStopped = new java.util.HashSet<>();
     /** Intents the app started that no activity of its own answers (share, maps, calendar, gallery). */
     public final List<Intent> external = new ArrayList<>();
     private int mPrintedExternal;
@@ -41,10 +43,18 @@ public class AppDriver {
     }
 
     public <T extends Activity> T start(Class<T> activityClass, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
-        mStack.add(controller);
+        ActivityController<T> controller = push(activityClass, intent);
         idle();
         return controller.get();
+    }
+
+    private <T extends Activity> ActivityController<T> push(Class<T> activityClass, Intent intent) {
+        ActivityController<? extends Activity> below = mStack.isEmpty() ? null : mStack.get(mStack.size() - 1);
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        if (below != null && !below.get().isFinishing() && mStopped.add(below))
+            below.pause().stop();
+        mStack.add(controller);
+        return controller;
     }
 
     /**
@@ -101,12 +111,13 @@ public class AppDriver {
             } else if (next != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    // as on Android: CLEAR_TASK only together with NEW_TASK
+                    int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+                    if ((next.getFlags() & clearTask) == clearTask) {
                         for (ActivityController<? extends Activity> c : mStack)
                             c.get().finish();
                     }
-                    ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
-                    mStack.add(controller);
+                    push(cls, next);
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -114,9 +125,17 @@ public class AppDriver {
             }
             for (int i = mStack.size() - 1; i >= 0; i--) {
                 if (mStack.get(i).get().isFinishing()) {
-                    mStack.remove(i).pause().stop().destroy();
+                    ActivityController<? extends Activity> gone = mStack.remove(i);
+                    if (!mStopped.remove(gone))
+                        gone.pause().stop();
+                    gone.destroy();
                     changed = true;
                 }
+            }
+            // the activity that is on top again comes back
+            if (!mStack.isEmpty() && mStopped.remove(mStack.get(mStack.size() - 1))) {
+                mStack.get(mStack.size() - 1).restart().resume();
+                changed = true;
             }
             if (!changed)
                 return;
@@ -256,6 +275,8 @@ public class AppDriver {
                 out.append(" #").append(id);
             if (!text.isEmpty())
                 out.append(" '").append(text.replace("\n", " ")).append("'");
+            if (view instanceof TextView && ((TextView) view).getError() != null)
+                out.append(" !").append(((TextView) view).getError());
             if (view instanceof CompoundButton)
                 out.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
             out.append('\n');
