@@ -96,6 +96,7 @@ public class StubServer {
             }
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
             System.setProperty("qualator.server.url", sInstance.url(""));
+            System.setProperty("bdcloud.server.url", sInstance.url(BDCloudEndpoints.BASE));
         }
         return sInstance;
     }
@@ -111,7 +112,9 @@ public class StubServer {
         EventEndpoints.register(this);
         AppLevelEndpoints.register(this);
         ProfileEndpoints.register(this);
+        MeetingEndpoints.register(this);
         QualatorEndpoints.register(this);
+        BDCloudEndpoints.register(this);
         mServer.start();
     }
 
