@@ -95,6 +95,8 @@ public class StubServer {
                 throw new IllegalStateException(e);
             }
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
+            System.setProperty("twitter.api.url", sInstance.url(FeedEndpoints.TWITTER));
+            System.setProperty("facebook.graph.url", sInstance.url(FeedEndpoints.GRAPH));
         }
         sInstance.reset();
         return sInstance;
@@ -109,6 +111,7 @@ public class StubServer {
             return thread;
         }));
         EventEndpoints.register(this);
+        FeedEndpoints.register(this);
         mServer.start();
     }
 
