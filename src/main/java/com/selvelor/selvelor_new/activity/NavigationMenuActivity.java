@@ -167,6 +167,9 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.HOME_FEATURE_ID:
                 fragment = new EventInfoFragment();
                 break;
+            case AppConstants.NEWS_FEED:
+                fragment = new com.selvelor.selvelor_new.fragment.NewsFeedMainFragment();
+                break;
             case AppConstants.SWITCH_EVENT:
                 bundle.putBoolean(AppConstants.IS_SWITCH_EVENT_LAUNCH, mSessionManager.getConferenceId(this) != 0);
                 fragment = new SwitchAnEventFragment();
