@@ -170,6 +170,9 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.NEWS_FEED:
                 fragment = new com.selvelor.selvelor_new.fragment.NewsFeedMainFragment();
                 break;
+            case AppConstants.PRIVACY_SETTINGS:
+                startActivity(new Intent(this, SettingsActivity.class));
+                return;
             case AppConstants.SWITCH_EVENT:
                 bundle.putBoolean(AppConstants.IS_SWITCH_EVENT_LAUNCH, mSessionManager.getConferenceId(this) != 0);
                 fragment = new SwitchAnEventFragment();
