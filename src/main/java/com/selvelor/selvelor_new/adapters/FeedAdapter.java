@@ -193,6 +193,8 @@ public class FeedAdapter extends RealmRecyclerViewAdapter<FeedResponse, FeedAdap
             } else {
                 holder.feedPostText.setText(Html.fromHtml(feedResponse.getMessage()));
             }
+        } else {
+            holder.feedPostText.setText("");
         }
 
 
