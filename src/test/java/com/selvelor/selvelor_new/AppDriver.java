@@ -86,6 +86,7 @@ public class AppDriver {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 external.add(next);
+                answerPhotoRequest(next);
                 changed = true;
             } else if (next != null) {
                 try {
@@ -103,13 +104,65 @@ public class AppDriver {
             }
             for (int i = mStack.size() - 1; i >= 0; i--) {
                 if (mStack.get(i).get().isFinishing()) {
-                    mStack.remove(i).pause().stop().destroy();
+                    Activity finished = mStack.remove(i).pause().stop().destroy().get();
+                    if (i > 0)
+                        deliverResult(mStack.get(i - 1).get(), finished);
                     changed = true;
                 }
             }
             if (!changed)
                 return;
         }
+    }
+
+    /** A finished activity's result goes to the one below it, when that one started it for a result. */
+    private static void deliverResult(Activity caller, Activity finished) {
+        try {
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notStartedByCaller) {
+            // started without a result or by another activity
+        }
+    }
+
+    /** The device's camera and gallery: a photo asked for a result (capture, pick) is answered with a picture. */
+    private void answerPhotoRequest(Intent request) {
+        boolean capture = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction());
+        if (!capture && !Intent.ACTION_PICK.equals(request.getAction()) && !Intent.ACTION_GET_CONTENT.equals(request.getAction()))
+            return;
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff3366cc);
+        Intent photo = new Intent();
+        if (capture) {
+            photo.putExtra("data", picture);
+        } else {
+            java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery-photo.jpg");
+            try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            photo.setData(android.net.Uri.fromFile(file));
+        }
+        try {
+            shadowOf(current()).receiveResult(request, Activity.RESULT_OK, photo);
+        } catch (RuntimeException notForResult) {
+            // a plain start: nothing to answer
+        }
+    }
+
+    /** Scrolls a list to its last row, or turns a pager to its next page (a swipe). */
+    public void scroll(String id) {
+        View view = find(id);
+        if (view instanceof android.support.v7.widget.RecyclerView) {
+            android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) view;
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        } else if (view instanceof android.support.v4.view.ViewPager) {
+            android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) view;
+            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+        } else {
+            throw new IllegalArgumentException("No list or pager " + id);
+        }
+        idle();
     }
 
     /** Idles until the condition holds, giving background threads (network) time; false on time-out. */
