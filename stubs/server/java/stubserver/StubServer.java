@@ -97,6 +97,7 @@ public class StubServer {
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
             System.setProperty("twitter.api.url", sInstance.url(FeedEndpoints.TWITTER));
             System.setProperty("facebook.graph.url", sInstance.url(FeedEndpoints.GRAPH));
+            System.setProperty("qualator.server.url", sInstance.url(""));
         }
         return sInstance;
     }
@@ -112,6 +113,7 @@ public class StubServer {
         EventEndpoints.register(this);
         FeedEndpoints.register(this);
         ProfileEndpoints.register(this);
+        QualatorEndpoints.register(this);
         mServer.start();
     }
 
