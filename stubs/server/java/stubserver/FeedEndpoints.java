@@ -2,14 +2,21 @@ package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
+import java.io.InputStreamReader;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -250,7 +257,7 @@ public class FeedEndpoints {
     /** A person's photo path, or null when there is none (the app then shows its placeholder). */
     private static JsonElement photo(JsonObject person) {
         String path = person.has("PhotoPath") ? person.get("PhotoPath").getAsString() : "";
-        return path.isEmpty() ? com.google.gson.JsonNull.INSTANCE : person.get("PhotoPath");
+        return path.isEmpty() ? JsonNull.INSTANCE : person.get("PhotoPath");
     }
 
     private static String now() {
@@ -259,8 +266,8 @@ public class FeedEndpoints {
 
     /** Graph: GET {page}/posts (fields, limit, after; has_liked per access token), POST/DELETE {post}/likes. */
     private static void registerGraph(StubServer server) {
-        JsonObject pages = new com.google.gson.JsonParser().parse(new java.io.InputStreamReader(
-                FeedEndpoints.class.getResourceAsStream("/feed.json"), java.nio.charset.StandardCharsets.UTF_8))
+        JsonObject pages = new JsonParser().parse(new InputStreamReader(
+                FeedEndpoints.class.getResourceAsStream("/feed.json"), StandardCharsets.UTF_8))
                 .getAsJsonObject().getAsJsonObject("graph");
         for (String pageId : pages.keySet()) {
             server.path(GRAPH + pageId + "/posts", request -> graphPosts(server, request, pageId));
@@ -294,12 +301,12 @@ public class FeedEndpoints {
                         out.add(field, post.get(field));
                 if (post.has("picture"))
                     out.addProperty("full_picture", "http://" + request.headers.get("host") + MEDIA + post.get("picture").getAsString());
-                JsonObject from2 = new JsonObject();
-                from2.add("id", page.get("id"));
-                from2.add("name", page.get("name"));
-                out.add("from", from2);
+                JsonObject author = new JsonObject();
+                author.add("id", page.get("id"));
+                author.add("name", page.get("name"));
+                out.add("from", author);
                 JsonArray likedBy = post.has("likedBy") ? post.getAsJsonArray("likedBy") : new JsonArray();
-                out.add("likes", summary(post.get("likes").getAsInt() + likedBy.size(), likedBy.contains(new com.google.gson.JsonPrimitive(token))));
+                out.add("likes", summary(post.get("likes").getAsInt() + likedBy.size(), likedBy.contains(new JsonPrimitive(token))));
                 out.add("comments", summary(post.get("comments").getAsInt(), false));
                 data.add(out);
             }
@@ -308,7 +315,7 @@ public class FeedEndpoints {
             if (from + data.size() < posts.size()) {
                 JsonObject paging = new JsonObject();
                 paging.addProperty("next", server.url(GRAPH + pageId + "/posts") + "?limit=" + limit + "&after=" + (from + data.size())
-                        + (request.get("fields") == null ? "" : "&fields=" + java.net.URLEncoder.encode(request.get("fields"), java.nio.charset.StandardCharsets.UTF_8)));
+                        + (request.get("fields") == null ? "" : "&fields=" + URLEncoder.encode(request.get("fields"), StandardCharsets.UTF_8)));
                 answer.add("paging", paging);
             }
             return answer;
@@ -319,7 +326,7 @@ public class FeedEndpoints {
 
     private static Object graphLike(StubServer server, StubServer.Request request, String pageId, String postId) {
         try {
-            com.google.gson.JsonPrimitive token = new com.google.gson.JsonPrimitive(token(request));
+            JsonPrimitive token = new JsonPrimitive(token(request));
             for (JsonElement element : feed(server).getAsJsonObject("graph").getAsJsonObject(pageId).getAsJsonArray("posts")) {
                 JsonObject post = element.getAsJsonObject();
                 if (!post.get("id").getAsString().equals(postId))
@@ -373,7 +380,7 @@ public class FeedEndpoints {
     }
 
     /** Twitter: the tweets that match, newest first, below max_id / above since_id, at most count. */
-    private static JsonArray tweets(StubServer server, StubServer.Request request, java.util.function.Predicate<JsonObject> match) {
+    private static JsonArray tweets(StubServer server, StubServer.Request request, Predicate<JsonObject> match) {
         long maxId = request.get("max_id") == null ? Long.MAX_VALUE : Long.parseLong(request.get("max_id"));
         long sinceId = request.get("since_id") == null ? 0 : Long.parseLong(request.get("since_id"));
         int count = request.getInt("count") > 0 ? request.getInt("count") : 20;
