@@ -98,6 +98,7 @@ public class StubServer {
             System.setProperty("twitter.api.url", sInstance.url(FeedEndpoints.TWITTER));
             System.setProperty("facebook.graph.url", sInstance.url(FeedEndpoints.GRAPH));
             System.setProperty("qualator.server.url", sInstance.url(""));
+            System.setProperty("bdcloud.server.url", sInstance.url(BDCloudEndpoints.BASE));
         }
         return sInstance;
     }
@@ -114,6 +115,7 @@ public class StubServer {
         FeedEndpoints.register(this);
         ProfileEndpoints.register(this);
         QualatorEndpoints.register(this);
+        BDCloudEndpoints.register(this);
         mServer.start();
     }
 
