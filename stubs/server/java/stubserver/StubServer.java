@@ -114,6 +114,7 @@ public class StubServer {
         EventEndpoints.register(this);
         FeedEndpoints.register(this);
         ProfileEndpoints.register(this);
+        MeetingEndpoints.register(this);
         QualatorEndpoints.register(this);
         BDCloudEndpoints.register(this);
         mServer.start();
