@@ -95,6 +95,8 @@ public class StubServer {
                 throw new IllegalStateException(e);
             }
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
+            System.setProperty("twitter.api.url", sInstance.url(FeedEndpoints.TWITTER));
+            System.setProperty("facebook.graph.url", sInstance.url(FeedEndpoints.GRAPH));
             System.setProperty("qualator.server.url", sInstance.url(""));
             System.setProperty("bdcloud.server.url", sInstance.url(BDCloudEndpoints.BASE));
         }
@@ -110,6 +112,7 @@ public class StubServer {
             return thread;
         }));
         EventEndpoints.register(this);
+        FeedEndpoints.register(this);
         ProfileEndpoints.register(this);
         MeetingEndpoints.register(this);
         QualatorEndpoints.register(this);

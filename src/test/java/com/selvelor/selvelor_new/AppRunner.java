@@ -17,8 +17,8 @@ import stubserver.StubServer;
 /**
  * The start runner (not a test): starts the app's launcher under Robolectric, prints the screen,
  * then runs the steps of the system property "steps" (separated by ';'), printing the screen after each:
- * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, wait, wait:MILLIS, restart (a second start of the app
- * in the same process, files and preferences kept, then the start activity again).
+ * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, scroll:ID (list to its end, pager to its next page), wait, wait:MILLIS,
+ * restart (a second start of the app in the same process, files and preferences kept, then the start activity again).
  * The stand-in servers start first and the settings point at them. -Dstart=.activity.X starts another
  * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed, 'quoted' values are
  * strings); -Dlogin=USER:PASSWORD[:EVENT NAME] logs in (and picks the event) before that start.
@@ -87,6 +87,9 @@ public class AppRunner {
                     break;
                 case "back":
                     driver.back();
+                    break;
+                case "scroll":
+                    driver.scroll(arg);
                     break;
                 case "restart":
                     driver.restart();

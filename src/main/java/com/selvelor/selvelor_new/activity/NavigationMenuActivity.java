@@ -168,6 +168,9 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.HOME_FEATURE_ID:
                 fragment = new EventInfoFragment();
                 break;
+            case AppConstants.NEWS_FEED:
+                fragment = new com.selvelor.selvelor_new.fragment.NewsFeedMainFragment();
+                break;
             case AppConstants.PRIVACY_SETTINGS:
                 startActivity(new Intent(this, SettingsActivity.class));
                 return;
