@@ -20,7 +20,13 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.selvelor.selvelor_new.AddNavigationDrawerListItems;
 import com.selvelor.selvelor_new.BottomNavigationViewHelper;
 import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.fragment.AddPeopleFragment;
+import com.selvelor.selvelor_new.fragment.AdminEmailFragment;
+import com.selvelor.selvelor_new.fragment.AdminNotificationFragment;
 import com.selvelor.selvelor_new.fragment.EventInfoFragment;
+import com.selvelor.selvelor_new.fragment.LivePollsMainFragment;
+import com.selvelor.selvelor_new.fragment.NotificationFragment;
+import com.selvelor.selvelor_new.fragment.QandAFragment;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
 import com.selvelor.selvelor_new.interfaces.FragmentTransitionListener;
 import com.selvelor.selvelor_new.models.response.NavigationMenuItemsModel;
@@ -170,6 +176,40 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.SWITCH_EVENT:
                 bundle.putBoolean(AppConstants.IS_SWITCH_EVENT_LAUNCH, mSessionManager.getConferenceId(this) != 0);
                 fragment = new SwitchAnEventFragment();
+                break;
+            case AppConstants.Ask:
+                fragment = new QandAFragment();
+                break;
+            case AppConstants.POLLS:
+                fragment = new LivePollsMainFragment();
+                break;
+            case AppConstants.NOTIFICATION:
+                fragment = new NotificationFragment();
+                break;
+            case AppConstants.FAQS:
+                bundle.putBoolean(AppConstants.IS_FAQ_FRAGMENT, true);
+                fragment = new CommonWebViewFragment();
+                break;
+            case AppConstants.VENUE_MAP:
+                bundle.putBoolean(AppConstants.IS_VENUE_MAP_FRAGMENT, true);
+                fragment = new CommonWebViewFragment();
+                break;
+            case AppConstants.STATIC_CONTENET:
+                bundle.putBoolean(AppConstants.IS_STATIC_CONTENT, true);
+                fragment = new CommonWebViewFragment();
+                break;
+            case AppConstants.JURY_QUESTIONNAIRE:
+                bundle.putBoolean(AppConstants.IS_CONFERENCE_QUESTIONNAIRE, true);
+                fragment = new CommonWebViewFragment();
+                break;
+            case AppConstants.ADD_PEOPLE:
+                fragment = new AddPeopleFragment();
+                break;
+            case AppConstants.ADMIN_NOTIFICATION:
+                fragment = new AdminNotificationFragment();
+                break;
+            case AppConstants.ADMIN_EMAIL:
+                fragment = new AdminEmailFragment();
                 break;
         }
         if (fragment == null) {
