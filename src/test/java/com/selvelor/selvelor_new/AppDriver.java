@@ -30,10 +30,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
 
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    /** Intents the app started that no activity of its own answers (share, maps, calendar, gallery). */
+    public final List<Intent> external = new ArrayList<>();
+    private int mPrintedExternal;
 
-    /** A driver for one test or run: the stores kept in static state start empty. */
+    /** A driver for one test or run: the stores kept in static state start empty, the stand-in server from its seed data. */
     public AppDriver() {
         io.realm.Realm.resetForTests();
+        stubserver.StubServer.get().reset();
     }
 
     public <T extends Activity> T start(Class<T> activityClass, Intent intent) {
@@ -44,11 +48,10 @@ public class AppDriver {
     }
 
     /**
-     * Starts the app's stand-in server (fresh seed data), logs in on the login screen and, if an event
+     * Logs in on the login screen and, if an event
      * name is given, picks that event on the event choice; returns the main screen.
      */
     public Activity openEvent(String userName, String password, String eventName) {
-        stubserver.StubServer.get();
         start(com.selvelor.selvelor_new.activity.LogInActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), com.selvelor.selvelor_new.activity.LogInActivity.class));
         type("editText_username_id", userName);
@@ -81,7 +84,10 @@ public class AppDriver {
                 continue;
             }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) {
+                external.add(next);
+                changed = true;
+            } else if (next != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -160,10 +166,19 @@ public class AppDriver {
         View view = find(idOrText);
         if (view == null)
             throw new IllegalArgumentException("No view shows " + idOrText);
-        if (view instanceof CompoundButton)
-            view.performClick();
-        else if (!view.performClick() && view.getParent() instanceof View)
-            ((View) view.getParent()).performClick();
+        if (!view.performClick()) {
+            // a row of a list (e.g. a preference): the list's item click
+            View row = view;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView))
+                row = (View) row.getParent();
+            if (row.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            } else if (view.getParent() instanceof View) {
+                ((View) view.getParent()).performClick();
+            }
+        }
         idle();
     }
 
@@ -211,6 +226,8 @@ public class AppDriver {
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         print(root(), out, 1);
+        for (; mPrintedExternal < external.size(); mPrintedExternal++)
+            out.append("  (started outside the app: ").append(external.get(mPrintedExternal)).append(")\n");
         return out.toString();
     }
 
