@@ -44,7 +44,7 @@ public class LivePollsMainFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.common_recycler_layout, container, false);
+        View view = inflater.inflate(R.layout.live_polls_main_fragment_layout, container, false);
         ButterKnife.bind(this, view);
 
         mNavigationMenuActivity.setSupportActionBar(mToolbar);
