@@ -1,6 +1,8 @@
 package com.selvelor.selvelor_new.adapters;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -256,7 +258,11 @@ public class LivePollsListAdapter extends BaseAdapter
         mSubmitMap.put("UserName", this.mSessionManager.getSharedData("UserName", this.mContext).toString());
         mSubmitMap.put("Password", this.mSessionManager.getSharedData("Password", this.mContext).toString());
         mSubmitMap.put("ConferenceId", String.valueOf(this.mSessionManager.getConferenceId(this.mContext)));
-        mSubmitMap.put("DeviceInfo", this.mTelephonyManager.getDeviceId().toString());
+        String deviceId = "mDeviceId";
+        if (ContextCompat.checkSelfPermission(this.mContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
+                && this.mTelephonyManager.getDeviceId() != null)
+            deviceId = this.mTelephonyManager.getDeviceId();
+        mSubmitMap.put("DeviceInfo", deviceId);
         mSubmitMap.put("PollSubmitFrom", String.valueOf(this.mSessionManager.getPersonId(this.mContext)));
         mSubmitMap.put("PollId", String.valueOf(val.getPollId()));
         mSubmitMap.put("PollOptionId", optionsID);
