@@ -379,9 +379,9 @@ public class QandAFragment extends BaseFragment {
             params.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mBaseActivity)));
             params.put("Question", s);
             if(status) {
-                params.put("IsAnonymous", "0");
-            } else {
                 params.put("IsAnonymous", "1");
+            } else {
+                params.put("IsAnonymous", "0");
             }
             params.put("SessionId", "" + sessionBeans.get(spinnerSessionDates.getSelectedItemPosition())
                     .get(spinnerSessionNames.getSelectedItemPosition()).getNewsAndEventsId());
