@@ -235,7 +235,8 @@ public class AppDriver {
         if (!view.isShown())
             return;
         String id = idName(view);
-        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        String text = view instanceof TextView ? ((TextView) view).getText().toString()
+                : view instanceof android.webkit.WebView ? webPage((android.webkit.WebView) view) : "";
         if (id != null || !text.isEmpty()) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null)
@@ -251,6 +252,13 @@ public class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++)
                 print(group.getChildAt(i), out, depth + 1);
         }
+    }
+
+    /** What a web view was given: its HTML or its URL. */
+    private static String webPage(android.webkit.WebView view) {
+        org.robolectric.shadows.ShadowWebView web = shadowOf(view);
+        return web.getLastLoadData() != null ? web.getLastLoadData().data
+                : web.getLastLoadedUrl() != null ? "url: " + web.getLastLoadedUrl() : "";
     }
 
     private static String idName(View view) {
