@@ -169,9 +169,12 @@ public class AppDriver {
         if (!view.performClick()) {
             // a row of a list (e.g. a preference): the list's item click
             View row = view;
-            while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView))
+            while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)
+                    && !(row.getParent() instanceof android.support.v7.widget.RecyclerView))
                 row = (View) row.getParent();
-            if (row.getParent() instanceof android.widget.AdapterView) {
+            if (row.getParent() instanceof android.support.v7.widget.RecyclerView) {
+                row.performClick();
+            } else if (row.getParent() instanceof android.widget.AdapterView) {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
                 int position = list.getPositionForView(row);
                 list.performItemClick(row, position, list.getItemIdAtPosition(position));
