@@ -259,6 +259,11 @@ public class CommonWebViewFragment extends Fragment implements SwipeRefreshLayou
                     } else {
                         startWebView(url);
                     }
+                } else {
+                    hideProgress();
+                    mWebViewCommon.setVisibility(View.GONE);
+                    mTextViewNoData.setVisibility(View.VISIBLE);
+                    mTextViewNoData.setText(ErrorUtils.apiErrorResponse(response, mNavigationMenuActivity));
                 }
 
             }
@@ -304,6 +309,11 @@ public class CommonWebViewFragment extends Fragment implements SwipeRefreshLayou
                     } else {
                         startWebView(url);
                     }
+                } else {
+                    hideProgress();
+                    mWebViewCommon.setVisibility(View.GONE);
+                    mTextViewNoData.setVisibility(View.VISIBLE);
+                    mTextViewNoData.setText(ErrorUtils.apiErrorResponse(response, mNavigationMenuActivity));
                 }
 
             }
