@@ -291,11 +291,15 @@ public class EngagementEndpoints {
             });
     }
 
-    /** An event's web page under the given answer key: HTML as it is, a page of this server as its full URL. */
+    /** An event's web page under the given answer key: HTML as it is, a page of this server as its full URL; empty when
+     * switched off, 404 when the event has none. */
     private static void page(StubServer server, String endpoint, String page, String key) {
         server.api(endpoint, request -> {
             user(server, request);
-            String content = data(server).getAsJsonObject("pages").getAsJsonObject(String.valueOf(id(event(server, request)))).get(page).getAsString();
+            JsonElement pages = data(server).getAsJsonObject("pages").get(String.valueOf(id(event(server, request))));
+            if (pages == null || !pages.getAsJsonObject().has(page))
+                throw new StubServer.Failure(404, "This event has no " + page);
+            String content = pages.getAsJsonObject().get(page).getAsString();
             JsonObject answer = new JsonObject();
             answer.addProperty(key, content.startsWith("/") ? server.url(content) : content);
             return answer;
