@@ -33,6 +33,7 @@ public class AppDriver {
     /** Intents the app started that no activity of its own answers (share, maps, calendar, gallery). */
     public final List<Intent> external = new ArrayList<>();
     private int mPrintedExternal;
+    private android.widget.Toast mPrintedToast;
 
     /** A driver for one test or run: the stores kept in static state start empty, the stand-in server from its seed data. */
     public AppDriver() {
@@ -229,6 +230,10 @@ public class AppDriver {
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         print(root(), out, 1);
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != mPrintedToast)
+            out.append("  (toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append(")\n");
+        mPrintedToast = toast;
         for (; mPrintedExternal < external.size(); mPrintedExternal++)
             out.append("  (started outside the app: ").append(external.get(mPrintedExternal)).append(")\n");
         return out.toString();
@@ -248,6 +253,8 @@ public class AppDriver {
                 out.append(" '").append(text.replace("\n", " ")).append("'");
             if (view instanceof CompoundButton)
                 out.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
+            if (view instanceof TextView && ((TextView) view).getError() != null)
+                out.append(" (error: ").append(((TextView) view).getError()).append(")");
             out.append('\n');
         }
         if (view instanceof ViewGroup) {
