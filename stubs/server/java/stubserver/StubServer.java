@@ -95,6 +95,7 @@ public class StubServer {
                 throw new IllegalStateException(e);
             }
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
+            System.setProperty("qualator.server.url", sInstance.url(""));
         }
         return sInstance;
     }
@@ -110,6 +111,7 @@ public class StubServer {
         EventEndpoints.register(this);
         EngagementEndpoints.register(this);
         ProfileEndpoints.register(this);
+        QualatorEndpoints.register(this);
         mServer.start();
     }
 
