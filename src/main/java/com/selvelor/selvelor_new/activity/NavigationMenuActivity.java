@@ -25,6 +25,7 @@ import com.selvelor.selvelor_new.fragment.AdminEmailFragment;
 import com.selvelor.selvelor_new.fragment.AdminNotificationFragment;
 import com.selvelor.selvelor_new.fragment.EventInfoFragment;
 import com.selvelor.selvelor_new.fragment.LivePollsMainFragment;
+import com.selvelor.selvelor_new.fragment.MeetingMainFragment;
 import com.selvelor.selvelor_new.fragment.NotificationFragment;
 import com.selvelor.selvelor_new.fragment.QandAFragment;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
@@ -213,6 +214,9 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
                 break;
             case AppConstants.ADMIN_EMAIL:
                 fragment = new AdminEmailFragment();
+                break;
+            case AppConstants.MEETINGS:
+                fragment = new MeetingMainFragment();
                 break;
         }
         if (fragment == null) {
