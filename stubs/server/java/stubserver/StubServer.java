@@ -113,6 +113,7 @@ public class StubServer {
         }));
         EventEndpoints.register(this);
         FeedEndpoints.register(this);
+        EngagementEndpoints.register(this);
         ProfileEndpoints.register(this);
         MeetingEndpoints.register(this);
         QualatorEndpoints.register(this);

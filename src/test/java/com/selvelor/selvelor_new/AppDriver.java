@@ -35,6 +35,7 @@ public class AppDriver {
     /** Intents the app started that no activity of its own answers (share, maps, calendar, gallery). */
     public final List<Intent> external = new ArrayList<>();
     private int mPrintedExternal;
+    private android.widget.Toast mPrintedToast;
 
     /** A driver for one test or run: the stores kept in static state start empty, the stand-in server from its seed data. */
     public AppDriver() {
@@ -312,6 +313,10 @@ public class AppDriver {
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         print(root(), out, 1);
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != mPrintedToast)
+            out.append("  (toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append(")\n");
+        mPrintedToast = toast;
         for (; mPrintedExternal < external.size(); mPrintedExternal++)
             out.append("  (started outside the app: ").append(external.get(mPrintedExternal)).append(")\n");
         return out.toString();
@@ -321,7 +326,8 @@ public class AppDriver {
         if (!view.isShown() || isOtherPage(view))
             return;
         String id = idName(view);
-        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        String text = view instanceof TextView ? ((TextView) view).getText().toString()
+                : view instanceof android.webkit.WebView ? webPage((android.webkit.WebView) view) : "";
         if (id != null || !text.isEmpty() || view instanceof CompoundButton) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null)
@@ -332,6 +338,8 @@ public class AppDriver {
                 out.append(" !").append(((TextView) view).getError());
             if (view instanceof CompoundButton)
                 out.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
+            if (view instanceof TextView && ((TextView) view).getError() != null)
+                out.append(" (error: ").append(((TextView) view).getError()).append(")");
             out.append('\n');
         }
         if (view instanceof ViewGroup) {
@@ -339,6 +347,13 @@ public class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++)
                 print(group.getChildAt(i), out, depth + 1);
         }
+    }
+
+    /** What a web view was given: its HTML or its URL. */
+    private static String webPage(android.webkit.WebView view) {
+        org.robolectric.shadows.ShadowWebView web = shadowOf(view);
+        return web.getLastLoadData() != null ? web.getLastLoadData().data
+                : web.getLastLoadedUrl() != null ? "url: " + web.getLastLoadedUrl() : "";
     }
 
     /** A pager's page other than its current one (Robolectric draws nothing, so a pager never scrolls). */
