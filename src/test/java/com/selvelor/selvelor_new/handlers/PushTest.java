@@ -40,9 +40,9 @@ public class PushTest {
     public void aChatMessageGoesToTheNotificationWork() {
         FirebaseMessagingService.deliver(mContext, new RemoteMessage.Builder("app").addData("AL_KEY", "MESSAGE_RECEIVED")
                 .addData("AL_MESSAGE_KEY", "m1").addData("AL_MESSAGE", "Hello").addData("AL_FROM", "101").build());
-        mDriver.idle();
         JobScheduler scheduler = (JobScheduler) mContext.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        assertEquals(1, scheduler.getAllPendingJobs().size());
+        // the chat SDK processes the push on a thread of its own
+        assertTrue(mDriver.waitFor(() -> scheduler.getAllPendingJobs().size() == 1, 10000));
         // not a chat message: nothing is handed on
         FirebaseMessagingService.deliver(mContext, new RemoteMessage.Builder("app").addData("other", "x").build());
         mDriver.idle();
