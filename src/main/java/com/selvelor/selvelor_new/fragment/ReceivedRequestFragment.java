@@ -6,7 +6,8 @@ import com.selvelor.selvelor_new.utils.AppConstants;
 import io.realm.RealmQuery;
 
 /**
- * Meetings that await the person's answer: requests sent to them, and their own requests that the invitee rescheduled.
+ * Meetings that await the person's answer: requests sent to them, and their own requests that
+ * the invitee rescheduled.
  */
 public class ReceivedRequestFragment extends MeetingRequestListFragment {
 

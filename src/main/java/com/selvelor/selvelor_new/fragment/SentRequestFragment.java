@@ -6,7 +6,8 @@ import com.selvelor.selvelor_new.utils.AppConstants;
 import io.realm.RealmQuery;
 
 /**
- * Meetings that await the other person's answer: the person's own requests, and requests to them that they rescheduled.
+ * Meetings that await the other person's answer: the person's own requests, and requests to
+ * them that they rescheduled.
  */
 public class SentRequestFragment extends MeetingRequestListFragment {
 
