@@ -96,6 +96,7 @@ public class StubServer {
             }
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
             System.setProperty("qualator.server.url", sInstance.url(""));
+            System.setProperty("bdcloud.server.url", sInstance.url(BDCloudEndpoints.BASE));
         }
         return sInstance;
     }
@@ -112,6 +113,7 @@ public class StubServer {
         ProfileEndpoints.register(this);
         MeetingEndpoints.register(this);
         QualatorEndpoints.register(this);
+        BDCloudEndpoints.register(this);
         mServer.start();
     }
 
