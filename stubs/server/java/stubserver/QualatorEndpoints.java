@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * - the logger (POST {logger}sys-events/, app-events/, user-profile-events/, transaction-events/):
  *   keeps the events and hands out session ids;
  * - a socket.io server (netty-socketio, the protocol of socket.io-client 1.0.0) that answers the
- *   builds' server segues: fetch_event_details (the event with its tickets) and the booking.
+ *   builds' server segues: the event with its tickets (fetch_event_details, its card) and the booking.
  */
 public class QualatorEndpoints {
 
@@ -148,7 +148,7 @@ public class QualatorEndpoints {
         JsonObject answer;
         synchronized (server) {
             module(server, text(payload, "moduleId"));
-            if (component.equals("event_page")) {
+            if (component.equals("event_page") || component.equals("event_card")) {
                 answer = eventDetails(server, text(data, "eventId"));
             } else if (component.equals("receipt_page")) {
                 answer = booking(server, data);

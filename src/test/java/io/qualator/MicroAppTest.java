@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.gson.JsonElement;
 import com.selvelor.selvelor_new.AppDriver;
@@ -14,8 +15,12 @@ import io.qualator.core.models.AppInstance;
 import io.qualator.core.providers.QualaTorProvider;
 import io.qualator.core.utils.PrefUtils;
 import io.qualator.microapp.MicroAppActivity;
+import io.qualator.microapp.MicroAppFragment;
+import io.qualator.microapp.MicroAppLauncher;
 
 import java.io.File;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -37,7 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The micro-app jobs as the app joins them: the build sync of the app's start (K1), "Book now"
  * (QualatorUtility.launchQualator) to the event micro app's first page (K2), and inside it the next
- * page, a pop-up, local storage, logger events and a server segue over the socket (K3).
+ * page, a pop-up, local storage, logger events, a server segue over the socket and the embedded
+ * MicroAppFragment (K3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MicroAppTest {
@@ -177,6 +183,19 @@ public class MicroAppTest {
         restarted(first);
         bookNow(5001);
         waitForText("Last choice: Day ticket");
+    }
+
+    @Test
+    public void anEmbeddedMicroAppFragmentShowsItsPageAndOpensTheNextAsAScreen() throws Exception {
+        synced();
+        AppCompatActivity host = mDriver.start(LogInActivity.class, new Intent(RuntimeEnvironment.getApplication(), LogInActivity.class));
+        MicroAppFragment[] fragment = new MicroAppFragment[1];
+        MicroAppLauncher.getEmbedFragment(ID, "event_card", new JSONObject().put("eventId", 5002), host, created -> fragment[0] = created);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment[0]).commitNow();
+        waitForText("Tickets from 30 EUR");
+        mDriver.tap("BOOK");
+        waitForText("Dock Studio, Porto");
+        assertEquals(MicroAppActivity.class, mDriver.current().getClass());
     }
 
     private boolean logged(String kind, String name) {
