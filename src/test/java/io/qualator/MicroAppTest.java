@@ -67,14 +67,14 @@ public class MicroAppTest {
         assertTrue("synced", mDriver.waitFor(() -> {
             AppInstance app = QualaTorProvider.getInstance().getApp(ID);
             return app != null && app.executionId != null && app.executionId.equals(PrefUtils.getPrefs(ID, "execution_id"));
-        }, 15000));
+        }, 30000));
         return QualaTorProvider.getInstance().getApp(ID);
     }
 
     /** A second start of the app (files and preferences kept) and its sync. */
     private AppInstance restarted(AppInstance before) {
         mDriver.restart();
-        assertTrue("synced again", mDriver.waitFor(() -> QualaTorProvider.getInstance().getApp(ID) != before, 15000));
+        assertTrue("synced again", mDriver.waitFor(() -> QualaTorProvider.getInstance().getApp(ID) != before, 30000));
         return QualaTorProvider.getInstance().getApp(ID);
     }
 
@@ -87,7 +87,7 @@ public class MicroAppTest {
     }
 
     private void waitForText(String text) {
-        assertTrue(text, mDriver.waitFor(() -> mDriver.find(text) != null, 15000));
+        assertTrue(text, mDriver.waitFor(() -> mDriver.find(text) != null, 30000));
     }
 
     @Test

@@ -40,11 +40,16 @@ public class MicroAppLoading extends AppCompatActivity {
     private String mMicroAppId;
     private JSONObject mData;
     private boolean mDone;
+    private long mWaitingSince = System.currentTimeMillis();
 
+    /** Gives up when the build or the server's answer takes longer than TIMEOUT (wall-clock time). */
     private final Runnable mTimeout = new Runnable() {
         @Override
         public void run() {
-            fail(getString(R.string.microapp_load_failed));
+            if (System.currentTimeMillis() - mWaitingSince >= TIMEOUT)
+                fail(getString(R.string.microapp_load_failed));
+            else
+                mHandler.postDelayed(this, 1000);
         }
     };
 
@@ -68,7 +73,7 @@ public class MicroAppLoading extends AppCompatActivity {
         } catch (JSONException | NullPointerException e) {
             mData = new JSONObject();
         }
-        mHandler.postDelayed(mTimeout, TIMEOUT);
+        mHandler.postDelayed(mTimeout, 1000);
         MicroAppContext context = MicroAppContext.getInstance(this, mMicroAppId);
         if (context.getInstance() != null) {
             open(context);
@@ -136,6 +141,7 @@ public class MicroAppLoading extends AppCompatActivity {
      * MicroAppActivity with it; the result goes to the micro app's caller.
      */
     private void openPage(final PageStack pageStack, final String componentId, final JSONObject data) {
+        mWaitingSince = System.currentTimeMillis();
         if (!pageStack.getContext().getInstance().components.has(componentId)) {
             mHandler.post(new Runnable() {
                 @Override
