@@ -9,7 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.google.gson.JsonElement;
 import com.selvelor.selvelor_new.AppDriver;
 import com.selvelor.selvelor_new.activity.LogInActivity;
-import com.selvelor.selvelor_new.utils.QualatorUtility;
+import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
 
 import io.qualator.core.models.AppInstance;
 import io.qualator.core.providers.QualaTorProvider;
@@ -40,8 +40,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The micro-app jobs as the app joins them: the build sync of the app's start (K1), "Book now"
- * (QualatorUtility.launchQualator) to the event micro app's first page (K2), and inside it the next
+ * The micro-app jobs as the app joins them: the build sync of the app's start (K1), "Book now" of the
+ * event choice (QualatorUtility.launchQualator) to the event micro app's first page (K2), and inside it the next
  * page, a pop-up, local storage, logger events, a server segue over the socket and the embedded
  * MicroAppFragment (K3).
  */
@@ -78,12 +78,14 @@ public class MicroAppTest {
         return QualaTorProvider.getInstance().getApp(ID);
     }
 
-    /** "Book now" of the event with this id, from a screen of the app. */
-    private Activity bookNow(int eventId) {
-        Activity host = mDriver.start(LogInActivity.class, new Intent(RuntimeEnvironment.getApplication(), LogInActivity.class));
-        QualatorUtility.getInstance().launchQualator(host, eventId);
-        mDriver.idle();
-        return host;
+    /** "Book now" of the first event (Ocean Tech Summit 2027, id 5001) in the event choice's All Events list, after logging in or as the user still logged in. */
+    private void bookNow(boolean logIn) {
+        if (logIn)
+            mDriver.openEvent("anna@example.com", "secret1", null);
+        else
+            mDriver.start(NavigationMenuActivity.class, new Intent(RuntimeEnvironment.getApplication(), NavigationMenuActivity.class));
+        mDriver.tap("All Events");
+        mDriver.tap("Book now");
     }
 
     private void waitForText(String text) {
@@ -114,7 +116,7 @@ public class MicroAppTest {
     @Test
     public void bookNowOpensTheFirstPageWithTheEventsData() {
         synced();
-        bookNow(5001);
+        bookNow(true);
         waitForText("Harbour Hall, Pier 4, Lisbon");
         assertEquals(MicroAppActivity.class, mDriver.current().getClass());
         assertNotNull(mDriver.find("Ocean Tech Summit 2027"));
@@ -125,9 +127,11 @@ public class MicroAppTest {
     @Test
     public void offlineTheLaunchShowsTheNoConnectionMessage() {
         synced();
+        Activity host = mDriver.openEvent("anna@example.com", "secret1", null);
+        mDriver.tap("All Events");
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Activity host = bookNow(5001);
+        mDriver.tap("Book now");
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
         assertEquals(host, mDriver.current());
     }
@@ -135,32 +139,32 @@ public class MicroAppTest {
     @Test
     public void nextPagePopUpLoggerAndServerSegue() {
         synced();
-        bookNow(5002);
-        waitForText("Dock Studio, Porto");
+        bookNow(true);
+        waitForText("Harbour Hall, Pier 4, Lisbon");
         mDriver.tap("ABOUT THIS EVENT");
-        waitForText("CLOSE");
+        waitForText("Two days of talks and demos on ocean technology.");
         mDriver.tap("CLOSE");
-        waitForText("Student pass");
+        waitForText("Day ticket");
 
-        mDriver.tap("Student pass");
+        mDriver.tap("Day ticket");
         mDriver.tap("CONTINUE");
-        waitForText("Total: 30 EUR");
+        waitForText("Total: 140 EUR");
         Activity confirm = mDriver.current();
         mDriver.tap("+");
         mDriver.type("Your name", "Anna");
         mDriver.tap("PAY");
-        waitForText("Booking BK-5002-1");
+        waitForText("Booking BK-5001-1");
         assertNotSame(confirm, mDriver.current());
-        assertNotNull(mDriver.find("2 × Student pass for Anna"));
-        assertNotNull(mDriver.find("Paid: 60 EUR"));
-        assertNotNull(mDriver.find("3 tickets of this kind left"));
+        assertNotNull(mDriver.find("2 × Day ticket for Anna"));
+        assertNotNull(mDriver.find("Paid: 280 EUR"));
+        assertNotNull(mDriver.find("98 tickets of this kind left"));
         assertTrue(mDriver.waitFor(() -> logged("app-events", "ticket_selected") && logged("transaction-events", "booking_requested"), 5000));
     }
 
     @Test
     public void aBookingOfMoreThanAreLeftShowsTheServersAnswerOnThePage() {
         synced();
-        bookNow(5001);
+        bookNow(true);
         waitForText("VIP pass");
         mDriver.tap("VIP pass");
         mDriver.tap("CONTINUE");
@@ -176,12 +180,12 @@ public class MicroAppTest {
     @Test
     public void aStoredChoiceSurvivesARestart() {
         AppInstance first = synced();
-        bookNow(5001);
+        bookNow(true);
         waitForText("Day ticket");
         mDriver.tap("Day ticket");
         mDriver.back();
         restarted(first);
-        bookNow(5001);
+        bookNow(false);
         waitForText("Last choice: Day ticket");
     }
 

@@ -85,7 +85,7 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             boolean changed = false;
             if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor)
-                    || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR)) && System.currentTimeMillis() < end) {
+                    || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR) || loading()) && System.currentTimeMillis() < end) {
                 waited = true;
                 sleep(20);
                 continue;
@@ -126,6 +126,13 @@ public class AppDriver {
     /** Background work in flight: micro-app scripts and async tasks (syncs, storage). */
     private static boolean busy(java.util.concurrent.ThreadPoolExecutor executor) {
         return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
+    }
+
+    /** The micro app's loading screen while it waits for the build or the server's first page. */
+    private boolean loading() {
+        Activity activity = current();
+        return activity instanceof io.qualator.microapp.MicroAppLoading && !activity.isFinishing()
+                && activity.getString(R.string.microapp_loading).contentEquals(((TextView) activity.findViewById(R.id.microapp_message)).getText());
     }
 
     /** Idles until the condition holds, giving background threads (network) time; false on time-out. */
