@@ -84,8 +84,7 @@ public class AppDriver {
             // lets animations (a pager's scroll) finish
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             boolean changed = false;
-            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor)
-                    || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR) || loading()) && System.currentTimeMillis() < end) {
+            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || microAppBusy()) && System.currentTimeMillis() < end) {
                 waited = true;
                 sleep(20);
                 continue;
@@ -123,16 +122,22 @@ public class AppDriver {
         }
     }
 
-    /** Background work in flight: micro-app scripts and async tasks (syncs, storage). */
-    private static boolean busy(java.util.concurrent.ThreadPoolExecutor executor) {
-        return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
+    /**
+     * A micro app in front that is still working: its scripts, its async tasks (next pages, storage)
+     * or its loading screen waiting for the build or the server's first page.
+     */
+    private boolean microAppBusy() {
+        Activity activity = current();
+        if (!(activity instanceof io.qualator.microapp.MicroAppActivity || activity instanceof io.qualator.microapp.MicroAppLoading) || activity.isFinishing())
+            return false;
+        if (busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor) || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR))
+            return true;
+        TextView message = activity.findViewById(R.id.microapp_message);
+        return message != null && activity.getString(R.string.microapp_loading).contentEquals(message.getText());
     }
 
-    /** The micro app's loading screen while it waits for the build or the server's first page. */
-    private boolean loading() {
-        Activity activity = current();
-        return activity instanceof io.qualator.microapp.MicroAppLoading && !activity.isFinishing()
-                && activity.getString(R.string.microapp_loading).contentEquals(((TextView) activity.findViewById(R.id.microapp_message)).getText());
+    private static boolean busy(java.util.concurrent.ThreadPoolExecutor executor) {
+        return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
     }
 
     /** Idles until the condition holds, giving background threads (network) time; false on time-out. */
