@@ -95,6 +95,8 @@ public class StubServer {
                 throw new IllegalStateException(e);
             }
             System.setProperty("selvelor.api.url", sInstance.url(API_PATH));
+            System.setProperty("twitter.api.url", sInstance.url(FeedEndpoints.TWITTER));
+            System.setProperty("facebook.graph.url", sInstance.url(FeedEndpoints.GRAPH));
             System.setProperty("qualator.server.url", sInstance.url(""));
             System.setProperty("bdcloud.server.url", sInstance.url(BDCloudEndpoints.BASE));
         }
@@ -111,6 +113,8 @@ public class StubServer {
         }));
         EventEndpoints.register(this);
         AppLevelEndpoints.register(this);
+        FeedEndpoints.register(this);
+        EngagementEndpoints.register(this);
         ProfileEndpoints.register(this);
         MeetingEndpoints.register(this);
         QualatorEndpoints.register(this);

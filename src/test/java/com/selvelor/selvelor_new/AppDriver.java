@@ -35,6 +35,7 @@ public class AppDriver {
     /** Intents the app started that no activity of its own answers (share, maps, calendar, gallery). */
     public final List<Intent> external = new ArrayList<>();
     private int mPrintedExternal;
+    private android.widget.Toast mPrintedToast;
 
     /** A driver for one test or run: the stores kept in static state start empty, the stand-in server from its seed data. */
     public AppDriver() {
@@ -107,8 +108,7 @@ public class AppDriver {
             // lets animations (a pager's scroll) finish
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             boolean changed = false;
-            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor)
-                    || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR)) && System.currentTimeMillis() < end) {
+            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || microAppBusy()) && System.currentTimeMillis() < end) {
                 waited = true;
                 sleep(20);
                 continue;
@@ -120,6 +120,7 @@ public class AppDriver {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 external.add(next);
+                answerPhotoRequest(next);
                 changed = true;
             } else if (next != null) {
                 try {
@@ -142,8 +143,8 @@ public class AppDriver {
                     if (!mStopped.remove(gone))
                         gone.pause().stop();
                     gone.destroy();
-                    if (i > 0 && i == mStack.size())
-                        deliverResult(gone.get(), mStack.get(i - 1).get());
+                    if (i > 0)
+                        deliverResult(mStack.get(i - 1).get(), gone.get());
                     changed = true;
                 }
             }
@@ -157,13 +158,68 @@ public class AppDriver {
         }
     }
 
-    /** Hands a finished activity's result to the one below it, if that one started it for a result. */
-    private static void deliverResult(Activity finished, Activity below) {
+    /** A finished activity's result goes to the one below it, when that one started it for a result. */
+    private static void deliverResult(Activity caller, Activity finished) {
         try {
-            shadowOf(below).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        } catch (NullPointerException notStartedForResult) {
-            // started with startActivity
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notStartedByCaller) {
+            // started without a result or by another activity
         }
+    }
+
+    /** The device's camera and gallery: a photo asked for a result (capture, pick) is answered with a picture. */
+    private void answerPhotoRequest(Intent request) {
+        boolean capture = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction());
+        if (!capture && !Intent.ACTION_PICK.equals(request.getAction()) && !Intent.ACTION_GET_CONTENT.equals(request.getAction()))
+            return;
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff3366cc);
+        Intent photo = new Intent();
+        if (capture) {
+            photo.putExtra("data", picture);
+        } else {
+            java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery-photo.jpg");
+            try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            photo.setData(android.net.Uri.fromFile(file));
+        }
+        try {
+            shadowOf(current()).receiveResult(request, Activity.RESULT_OK, photo);
+        } catch (RuntimeException notForResult) {
+            // a plain start: nothing to answer
+        }
+    }
+
+    /** Scrolls a list to its last row, or turns a pager to its next page (a swipe). */
+    public void scroll(String id) {
+        View view = find(id);
+        if (view instanceof android.support.v7.widget.RecyclerView) {
+            android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) view;
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        } else if (view instanceof android.support.v4.view.ViewPager) {
+            android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) view;
+            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+        } else {
+            throw new IllegalArgumentException("No list or pager " + id);
+        }
+        idle();
+    }
+
+    /**
+     * A micro app in front that is still working: its scripts, its async tasks (next pages, storage)
+     * or its loading screen waiting for the build or the server's first page.
+     */
+    private boolean microAppBusy() {
+        Activity activity = current();
+        if (!(activity instanceof io.qualator.microapp.MicroAppActivity || activity instanceof io.qualator.microapp.MicroAppLoading) || activity.isFinishing())
+            return false;
+        if (busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor) || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR))
+            return true;
+        TextView message = activity.findViewById(R.id.microapp_message);
+        return message != null && activity.getString(R.string.microapp_loading).contentEquals(message.getText());
     }
 
     /** Background work in flight: micro-app scripts and async tasks (syncs, storage). */
@@ -283,6 +339,10 @@ public class AppDriver {
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         print(root(), out, 1);
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != mPrintedToast)
+            out.append("  (toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append(")\n");
+        mPrintedToast = toast;
         for (; mPrintedExternal < external.size(); mPrintedExternal++)
             out.append("  (started outside the app: ").append(external.get(mPrintedExternal)).append(")\n");
         return out.toString();
@@ -292,7 +352,8 @@ public class AppDriver {
         if (!view.isShown() || isOtherPage(view))
             return;
         String id = idName(view);
-        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        String text = view instanceof TextView ? ((TextView) view).getText().toString()
+                : view instanceof android.webkit.WebView ? webPage((android.webkit.WebView) view) : "";
         if (id != null || !text.isEmpty() || view instanceof CompoundButton) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null)
@@ -303,6 +364,8 @@ public class AppDriver {
                 out.append(" !").append(((TextView) view).getError());
             if (view instanceof CompoundButton)
                 out.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
+            if (view instanceof TextView && ((TextView) view).getError() != null)
+                out.append(" (error: ").append(((TextView) view).getError()).append(")");
             out.append('\n');
         }
         if (view instanceof ViewGroup) {
@@ -310,6 +373,13 @@ public class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++)
                 print(group.getChildAt(i), out, depth + 1);
         }
+    }
+
+    /** What a web view was given: its HTML or its URL. */
+    private static String webPage(android.webkit.WebView view) {
+        org.robolectric.shadows.ShadowWebView web = shadowOf(view);
+        return web.getLastLoadData() != null ? web.getLastLoadData().data
+                : web.getLastLoadedUrl() != null ? "url: " + web.getLastLoadedUrl() : "";
     }
 
     /** A pager's page other than its current one (Robolectric draws nothing, so a pager never scrolls). */
