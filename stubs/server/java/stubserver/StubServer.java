@@ -109,6 +109,7 @@ public class StubServer {
         }));
         EventEndpoints.register(this);
         ProfileEndpoints.register(this);
+        DirectoryEndpoints.register(this);
         mServer.start();
     }
 

@@ -16,13 +16,21 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import com.beltabex.mobicomkit.api.account.user.MobiComUserPreference;
+import com.beltabex.mobicomkit.channel.service.ChannelService;
+import com.beltabex.mobicomkit.uiwidgets.conversation.activity.ConversationActivity;
+import com.beltabex.mobicommons.people.channel.Channel;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.selvelor.selvelor_new.AddNavigationDrawerListItems;
 import com.selvelor.selvelor_new.BottomNavigationViewHelper;
 import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.fragment.DirectoryFragment;
 import com.selvelor.selvelor_new.fragment.EventInfoFragment;
+import com.selvelor.selvelor_new.fragment.ExhibitorsFragment;
+import com.selvelor.selvelor_new.fragment.PartnersMainPge;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
 import com.selvelor.selvelor_new.interfaces.FragmentTransitionListener;
+import com.selvelor.selvelor_new.models.response.DirectoryDataModel;
 import com.selvelor.selvelor_new.models.response.NavigationMenuItemsModel;
 import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.AppConstants;
@@ -170,6 +178,22 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.PRIVACY_SETTINGS:
                 startActivity(new Intent(this, SettingsActivity.class));
                 return;
+            case AppConstants.DIRECTORY:
+                // A pull to refresh drops the kept people, so the directory fetches them again.
+                if (bundle.getBoolean("IsPullToRefresh"))
+                    RealmDBUtility.getInstance().deleteSingleTable(DirectoryDataModel.class);
+                fragment = new DirectoryFragment();
+                break;
+            case AppConstants.PARTNERS:
+                fragment = new PartnersMainPge();
+                break;
+            case AppConstants.EXHIBITORS:
+                fragment = new ExhibitorsFragment();
+                break;
+            case AppConstants.MESSAGES:
+            case AppConstants.CHAT:
+                startActivity(chatIntent(featureId));
+                return;
             case AppConstants.SWITCH_EVENT:
                 bundle.putBoolean(AppConstants.IS_SWITCH_EVENT_LAUNCH, mSessionManager.getConferenceId(this) != 0);
                 fragment = new SwitchAnEventFragment();
@@ -182,6 +206,18 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
         mCurrentFeatureId = featureId;
         fragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction().replace(R.id.nav_container_id, fragment).commitAllowingStateLoss();
+    }
+
+    /**
+     * Chat: the event's group (joined on the event's home) for CHAT, else the conversations.
+     */
+    private Intent chatIntent(int featureId) {
+        Intent intent = new Intent(this, ConversationActivity.class);
+        String groupName = MobiComUserPreference.getInstance(this).getContactsGroupId();
+        Channel channel = groupName == null ? null : new ChannelService(this).getChannelByName(groupName);
+        if (featureId == AppConstants.CHAT && channel != null)
+            intent.putExtra(ConversationActivity.GROUP_ID, channel.getKey());
+        return intent;
     }
 
     @Override
