@@ -238,6 +238,7 @@ public class DirectoryFragment extends Fragment implements OnRecyclerViewItemCli
                     mTabsLayout.addTab(mTabsLayout.newTab().setText(temp));
                 }
                 mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mTabsLayout));
+                mTabsLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mViewPager));
                 mViewPager.setAdapter(new DirectoryFragmentTabAdapter(getFragmentManager(), tempData.size(), tempData, isTagShownEnabled));
                 if (mBundle != null) {
                     if (mBundle.getBoolean("isParticipateType")) {

@@ -74,6 +74,7 @@ public class ExhibitorsFragment extends BaseFragment implements SwipeRefreshLayo
         mRealmDBUtility = RealmDBUtility.getInstance();
 
         mNavigationMenuActivity.setSupportActionBar(mToolbar);
+        setHasOptionsMenu(true);
         mNavigationMenuActivity.loadToolBar(mToolbar);
         mBundle = getArguments();
         if (mBundle != null) {

@@ -131,6 +131,7 @@ public class PartnersMainPge extends Fragment implements SwipeRefreshLayout.OnRe
                 }
                 // Keeps the tab indicator in step when the user swipes between pages.
                 partnersViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(partnersTabs));
+                partnersTabs.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(partnersViewpager));
                 // The tab count and the page count both come from the same key set, so each tab
                 // index matches its page.
                 partnersViewpager.setAdapter(new PartnersMainPageTabAdapter(getFragmentManager(), tempData.size(), tempData));
