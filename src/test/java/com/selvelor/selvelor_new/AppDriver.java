@@ -175,8 +175,10 @@ public class AppDriver {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
                 int position = list.getPositionForView(row);
                 list.performItemClick(row, position, list.getItemIdAtPosition(position));
-            } else if (view.getParent() instanceof View) {
-                ((View) view.getParent()).performClick();
+            } else {
+                // a row of a RecyclerView: the nearest enclosing view that takes the click
+                for (View up = view; up.getParent() instanceof View && !((View) up.getParent()).performClick(); )
+                    up = (View) up.getParent();
             }
         }
         idle();
