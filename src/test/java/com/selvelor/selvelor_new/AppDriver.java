@@ -62,6 +62,15 @@ public class AppDriver {
         return current();
     }
 
+    /** A second start of the app in the same process, its files and preferences kept: the activities close and the Application's onCreate runs again. */
+    public void restart() {
+        for (ActivityController<? extends Activity> controller : mStack)
+            controller.get().finish();
+        idle();
+        RuntimeEnvironment.getApplication().onCreate();
+        idle();
+    }
+
     public Activity current() {
         return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
     }
@@ -72,9 +81,11 @@ public class AppDriver {
         long end = System.currentTimeMillis() + 20000;
         boolean waited = false;
         for (int round = 0; round < 1000; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // lets animations (a pager's scroll) finish
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             boolean changed = false;
-            if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor)
+                    || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR)) && System.currentTimeMillis() < end) {
                 waited = true;
                 sleep(20);
                 continue;
@@ -112,6 +123,11 @@ public class AppDriver {
         }
     }
 
+    /** Background work in flight: micro-app scripts and async tasks (syncs, storage). */
+    private static boolean busy(java.util.concurrent.ThreadPoolExecutor executor) {
+        return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
+    }
+
     /** Idles until the condition holds, giving background threads (network) time; false on time-out. */
     public boolean waitFor(java.util.function.BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -147,9 +163,10 @@ public class AppDriver {
     }
 
     private View find(View view, String key, boolean byId) {
-        if (!view.isShown())
+        if (!view.isShown() || isOtherPage(view))
             return null;
-        if (byId ? key.equals(idName(view)) : view instanceof TextView && key.contentEquals(((TextView) view).getText()))
+        if (byId ? key.equals(idName(view)) : view instanceof TextView && (key.contentEquals(((TextView) view).getText())
+                || view instanceof EditText && ((TextView) view).getText().length() == 0 && key.contentEquals(String.valueOf(((TextView) view).getHint()))))
             return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -166,20 +183,15 @@ public class AppDriver {
         View view = find(idOrText);
         if (view == null)
             throw new IllegalArgumentException("No view shows " + idOrText);
-        if (!view.performClick()) {
-            // a row of a list (e.g. a preference): the list's item click
-            View row = view;
-            while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView))
-                row = (View) row.getParent();
-            if (row.getParent() instanceof android.widget.AdapterView) {
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-            } else {
-                // a row of a RecyclerView: the nearest enclosing view that takes the click
-                for (View up = view; up.getParent() instanceof View && !((View) up.getParent()).performClick(); )
-                    up = (View) up.getParent();
+        // the view or the first of its parents that takes the click (a list row: the list's item click)
+        for (View target = view; target != null && !target.performClick(); ) {
+            if (target.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                break;
             }
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         idle();
     }
@@ -234,11 +246,11 @@ public class AppDriver {
     }
 
     private void print(View view, StringBuilder out, int depth) {
-        if (!view.isShown())
+        if (!view.isShown() || isOtherPage(view))
             return;
         String id = idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
-        if (id != null || !text.isEmpty()) {
+        if (id != null || !text.isEmpty() || view instanceof CompoundButton) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (id != null)
                 out.append(" #").append(id);
@@ -253,6 +265,14 @@ public class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++)
                 print(group.getChildAt(i), out, depth + 1);
         }
+    }
+
+    /** A pager's page other than its current one (Robolectric draws nothing, so a pager never scrolls). */
+    private static boolean isOtherPage(View view) {
+        if (!(view.getParent() instanceof android.support.v4.view.ViewPager))
+            return false;
+        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) view.getParent();
+        return pager.getWidth() > 0 && view.getLeft() / pager.getWidth() != pager.getCurrentItem();
     }
 
     private static String idName(View view) {
