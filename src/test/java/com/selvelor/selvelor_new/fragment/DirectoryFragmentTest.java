@@ -177,6 +177,7 @@ public class DirectoryFragmentTest {
     public void aPersonNotRegisteredInTheEventGetsTheServersMessage() {
         mDriver.openEvent("ben@example.com", "secret2", null);
         mDriver.drawer("Switch event");
+        mDriver.tap("All Events");
         mDriver.tap("Harbour Design Days");
         mDriver.drawer("Directory");
         assertTrue(mDriver.screen().contains("'Only the event's registered people can see its directory'"));
