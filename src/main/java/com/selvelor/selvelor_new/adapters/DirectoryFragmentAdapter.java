@@ -79,9 +79,7 @@ public class DirectoryFragmentAdapter extends
         BaseActivity.loadImageFromGlide(mContext, directoryDataModel.getPhotoPath(), 100, 100, holder.mCircleImageView);
         holder.mTextPersonName.setText(directoryDataModel.getFirstName() + " " + directoryDataModel.getLastName());
 
-        String jobTitle = directoryDataModel.getJobTitle() != null && !directoryDataModel.getJobTitle().isEmpty()
-                ? directoryDataModel.getJobTitle() : directoryDataModel.getDesignation();
-        showText(holder.mTextDesignation, jobTitle);
+        showText(holder.mTextDesignation, directoryDataModel.getJobTitle());
         showText(holder.mTextCompanyName, directoryDataModel.getCompanyName());
 
         holder.mTextViewStarred.setText(((BaseActivity) mContext).getResourcesString(
