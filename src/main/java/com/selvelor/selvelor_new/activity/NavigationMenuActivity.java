@@ -24,10 +24,17 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.selvelor.selvelor_new.AddNavigationDrawerListItems;
 import com.selvelor.selvelor_new.BottomNavigationViewHelper;
 import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.fragment.AddPeopleFragment;
+import com.selvelor.selvelor_new.fragment.AdminEmailFragment;
+import com.selvelor.selvelor_new.fragment.AdminNotificationFragment;
 import com.selvelor.selvelor_new.fragment.DirectoryFragment;
 import com.selvelor.selvelor_new.fragment.EventInfoFragment;
 import com.selvelor.selvelor_new.fragment.ExhibitorsFragment;
+import com.selvelor.selvelor_new.fragment.LivePollsMainFragment;
+import com.selvelor.selvelor_new.fragment.MeetingMainFragment;
+import com.selvelor.selvelor_new.fragment.NotificationFragment;
 import com.selvelor.selvelor_new.fragment.PartnersMainPge;
+import com.selvelor.selvelor_new.fragment.QandAFragment;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
 import com.selvelor.selvelor_new.interfaces.FragmentTransitionListener;
 import com.selvelor.selvelor_new.models.response.DirectoryDataModel;
@@ -175,6 +182,9 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.HOME_FEATURE_ID:
                 fragment = new EventInfoFragment();
                 break;
+            case AppConstants.NEWS_FEED:
+                fragment = new com.selvelor.selvelor_new.fragment.NewsFeedMainFragment();
+                break;
             case AppConstants.PRIVACY_SETTINGS:
                 startActivity(new Intent(this, SettingsActivity.class));
                 return;
@@ -197,6 +207,43 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.SWITCH_EVENT:
                 bundle.putBoolean(AppConstants.IS_SWITCH_EVENT_LAUNCH, mSessionManager.getConferenceId(this) != 0);
                 fragment = new SwitchAnEventFragment();
+                break;
+            case AppConstants.Ask:
+                fragment = new QandAFragment();
+                break;
+            case AppConstants.POLLS:
+                fragment = new LivePollsMainFragment();
+                break;
+            case AppConstants.NOTIFICATION:
+                fragment = new NotificationFragment();
+                break;
+            case AppConstants.FAQS:
+                bundle.putBoolean(AppConstants.IS_FAQ_FRAGMENT, true);
+                fragment = new CommonWebViewFragment();
+                break;
+            case AppConstants.VENUE_MAP:
+                bundle.putBoolean(AppConstants.IS_VENUE_MAP_FRAGMENT, true);
+                fragment = new CommonWebViewFragment();
+                break;
+            case AppConstants.STATIC_CONTENET:
+                bundle.putBoolean(AppConstants.IS_STATIC_CONTENT, true);
+                fragment = new CommonWebViewFragment();
+                break;
+            case AppConstants.JURY_QUESTIONNAIRE:
+                bundle.putBoolean(AppConstants.IS_CONFERENCE_QUESTIONNAIRE, true);
+                fragment = new CommonWebViewFragment();
+                break;
+            case AppConstants.ADD_PEOPLE:
+                fragment = new AddPeopleFragment();
+                break;
+            case AppConstants.ADMIN_NOTIFICATION:
+                fragment = new AdminNotificationFragment();
+                break;
+            case AppConstants.ADMIN_EMAIL:
+                fragment = new AdminEmailFragment();
+                break;
+            case AppConstants.MEETINGS:
+                fragment = new MeetingMainFragment();
                 break;
         }
         if (fragment == null) {
