@@ -117,6 +117,7 @@ public class StubServer {
         EngagementEndpoints.register(this);
         ProfileEndpoints.register(this);
         MeetingEndpoints.register(this);
+        DirectoryEndpoints.register(this);
         QualatorEndpoints.register(this);
         BDCloudEndpoints.register(this);
         mServer.start();
