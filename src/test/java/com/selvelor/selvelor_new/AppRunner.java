@@ -17,11 +17,12 @@ import stubserver.StubServer;
 /**
  * The start runner (not a test): starts the app's launcher under Robolectric, prints the screen,
  * then runs the steps of the system property "steps" (separated by ';'), printing the screen after each:
- * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, wait, wait:MILLIS, restart (a second start of the app
- * in the same process, files and preferences kept, then the start activity again).
+ * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, scroll:ID (list to its end, pager to its next page), wait, wait:MILLIS,
+ * restart (a second start of the app in the same process, files and preferences kept, then the start activity again).
  * The stand-in servers start first and the settings point at them. -Dstart=.activity.X starts another
  * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed, 'quoted' values are
- * strings); -Dlogin=USER:PASSWORD[:EVENT NAME] logs in (and picks the event) before that start.
+ * strings); -Dlogin=USER:PASSWORD[:EVENT NAME] logs in (and picks the event) before that start. AppLevelMainActivity starts
+ * with the app's items cached, as its caller would.
  * Run: mvn -q test -Dtest=AppRunner -Dsteps="tap:Next;tap:Skip"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,8 @@ public class AppRunner {
             driver.openEvent(login[0], login[1], login.length > 2 ? login[2] : null);
             System.out.println(driver.screen());
         }
+        if (start == com.selvelor.selvelor_new.activity.AppLevelMainActivity.class)
+            driver.cacheAppItems();
         driver.start(start, intent);
         System.out.println(driver.screen());
         String steps = System.getProperty("steps", "");
@@ -87,6 +90,9 @@ public class AppRunner {
                     break;
                 case "back":
                     driver.back();
+                    break;
+                case "scroll":
+                    driver.scroll(arg);
                     break;
                 case "restart":
                     driver.restart();
