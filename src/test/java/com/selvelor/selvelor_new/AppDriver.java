@@ -145,14 +145,18 @@ public class AppDriver {
      * A micro app in front that is still working: its scripts, its async tasks (next pages, storage)
      * or its loading screen waiting for the build or the server's first page.
      */
+    private long mMicroAppBusyUntil;
+
     private boolean microAppBusy() {
         Activity activity = current();
         if (!(activity instanceof io.qualator.microapp.MicroAppActivity || activity instanceof io.qualator.microapp.MicroAppLoading) || activity.isFinishing())
             return false;
-        if (busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor) || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR))
-            return true;
         TextView message = activity.findViewById(R.id.microapp_message);
-        return message != null && activity.getString(R.string.microapp_loading).contentEquals(message.getText());
+        if (busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor) || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR)
+                || message != null && activity.getString(R.string.microapp_loading).contentEquals(message.getText()))
+            mMicroAppBusyUntil = System.currentTimeMillis() + 150;
+        // a short settling time: work hands over between threads and the main looper
+        return System.currentTimeMillis() < mMicroAppBusyUntil;
     }
 
     private static boolean busy(java.util.concurrent.ThreadPoolExecutor executor) {
