@@ -138,28 +138,6 @@ public class MeetingEndpoints {
             }
             throw new StubServer.Failure(404, "No slot " + request.get("BoothId"));
         });
-        // Only what the meeting directory reads; issue 8's directory endpoints answer this too.
-        server.api("GetSelvelorDirectory", request -> {
-            JsonObject me = EventEndpoints.user(server, request);
-            int conferenceId = EventEndpoints.id(EventEndpoints.event(server, request));
-            if (EventEndpoints.registration(me, conferenceId) == null)
-                throw new StubServer.Failure(403, "Only the event's registered people can see its directory");
-            JsonArray people = new JsonArray();
-            for (JsonElement element : EventEndpoints.app(server).getAsJsonArray("users")) {
-                JsonObject user = element.getAsJsonObject();
-                if (EventEndpoints.registration(user, conferenceId) == null)
-                    continue;
-                JsonObject person = new JsonObject();
-                for (String field : new String[]{"PersonId", "FirstName", "LastName", "CompanyName", "Designation", "PhotoPath"})
-                    person.add(field, user.get(field));
-                person.addProperty("ParticiPationType", EventEndpoints.registration(user, conferenceId));
-                people.add(person);
-            }
-            JsonObject answer = new JsonObject();
-            answer.add("Filters", new JsonArray());
-            answer.add("PersonDetails", people);
-            return answer;
-        });
     }
 
     static JsonObject data(StubServer server) {

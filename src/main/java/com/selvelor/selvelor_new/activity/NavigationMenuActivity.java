@@ -297,7 +297,7 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
 
     private void logout() {
         UtilitySelveLor.beltabexLogout(this);
-        RealmDBUtility.getInstance().deleteDataBaseTableContents();
+        RealmDBUtility.getInstance().removeRealmDB();
         mSessionManager.clearSessionData(this);
         startActivity(new Intent(this, LogInActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
