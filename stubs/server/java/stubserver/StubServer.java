@@ -109,6 +109,7 @@ public class StubServer {
             return thread;
         }));
         EventEndpoints.register(this);
+        AgendaEndpoints.register(this);
         mServer.start();
     }
 

@@ -20,7 +20,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.selvelor.selvelor_new.AddNavigationDrawerListItems;
 import com.selvelor.selvelor_new.BottomNavigationViewHelper;
 import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.fragment.AgendaMainFragment;
 import com.selvelor.selvelor_new.fragment.EventInfoFragment;
+import com.selvelor.selvelor_new.fragment.MyAgendaAndStarredMainFragment;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
 import com.selvelor.selvelor_new.interfaces.FragmentTransitionListener;
 import com.selvelor.selvelor_new.models.response.NavigationMenuItemsModel;
@@ -170,6 +172,12 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.SWITCH_EVENT:
                 bundle.putBoolean(AppConstants.IS_SWITCH_EVENT_LAUNCH, mSessionManager.getConferenceId(this) != 0);
                 fragment = new SwitchAnEventFragment();
+                break;
+            case AppConstants.AGENDA_FEATURE_ID:
+                fragment = new AgendaMainFragment();
+                break;
+            case AppConstants.MY_AGENDA_FEATURE_ID:
+                fragment = new MyAgendaAndStarredMainFragment();
                 break;
         }
         if (fragment == null) {
