@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The back end's agenda endpoints, over stubs/server/data/agenda.json: sessions per event with their
- * speakers (PersonIds of app.json's users), each person's agenda, ratings and feedback, and starred people.
+ * speakers (PersonIds of app.json's users), each person's agenda, ratings and feedback; the people a user
+ * starred (kept by ProfileEndpoints).
  */
 public class AgendaEndpoints {
 
@@ -77,19 +78,12 @@ public class AgendaEndpoints {
             JsonObject user = EventEndpoints.user(server, request);
             int conferenceId = EventEndpoints.id(EventEndpoints.event(server, request));
             List<JsonObject> people = new ArrayList<>();
-            for (JsonElement id : list(data(server).getAsJsonObject("stars"), personId(user)))
+            for (JsonElement id : ProfileEndpoints.starred(user))
                 people.add(starred(EventEndpoints.userById(server, id.getAsInt()), conferenceId));
             people.sort(Comparator.comparing(person -> person.get(request.getInt("Sort") == 1 ? "LastName" : "FirstName").getAsString()));
             JsonArray answer = new JsonArray();
             people.forEach(answer::add);
             return answer;
-        });
-        server.api("AddPersonToStared", request -> {
-            JsonObject user = EventEndpoints.user(server, request);
-            int starred = personId(EventEndpoints.userById(server, request.getInt("StaredPersonId")));
-            if (starred == personId(user))
-                throw new StubServer.Failure(400, "You can't star yourself");
-            return responseCode(toggle(list(data(server).getAsJsonObject("stars"), personId(user)), starred));
         });
     }
 
