@@ -205,11 +205,33 @@ public class AppDriver {
         return titles;
     }
 
+    /** Types into a field; on a rating bar, sets that many stars. */
     public void type(String id, String text) {
         View view = find(id);
-        if (!(view instanceof EditText))
+        if (view instanceof android.widget.RatingBar)
+            ((android.widget.RatingBar) view).setRating(Float.parseFloat(text));
+        else if (view instanceof EditText)
+            ((EditText) view).setText(text);
+        else
             throw new IllegalArgumentException("No field " + id);
-        ((EditText) view).setText(text);
+        idle();
+    }
+
+    /** Pulls the list with that id (or the one it is in) down: its pull-to-refresh. */
+    public void pull(String id) {
+        View view = find(id);
+        while (view != null && !(view instanceof android.support.v4.widget.SwipeRefreshLayout))
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null)
+            throw new IllegalArgumentException("No pull-to-refresh at " + id);
+        try {
+            java.lang.reflect.Field listener = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((android.support.v4.widget.SwipeRefreshLayout) view).setRefreshing(true);
+            ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         idle();
     }
 

@@ -16,7 +16,7 @@ import stubserver.StubServer;
 /**
  * The start runner (not a test): starts the app's launcher under Robolectric, prints the screen,
  * then runs the steps of the system property "steps" (separated by ';'), printing the screen after each:
- * tap:ID_OR_TEXT, type:ID=TEXT, drawer:ITEM_TITLE, back, wait, wait:MILLIS.
+ * tap:ID_OR_TEXT, type:ID=TEXT (a rating bar: stars), drawer:ITEM_TITLE, pull:ID (pull to refresh), back, wait, wait:MILLIS.
  * The stand-in servers start first and the settings point at them. -Dstart=.activity.X starts another
  * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed).
  * Run: mvn -q test -Dtest=AppRunner -Dsteps="tap:Next;tap:Skip"
@@ -68,6 +68,9 @@ public class AppRunner {
                     break;
                 case "drawer":
                     driver.drawer(arg);
+                    break;
+                case "pull":
+                    driver.pull(arg);
                     break;
                 case "back":
                     driver.back();
