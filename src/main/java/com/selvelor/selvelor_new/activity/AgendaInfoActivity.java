@@ -27,6 +27,7 @@ import com.selvelor.selvelor_new.models.realmPojo.AddOrDeleteAgendaModel;
 import com.selvelor.selvelor_new.models.realmPojo.AgendaRealmModel;
 import com.selvelor.selvelor_new.models.realmPojo.SpeakersRealmModel;
 import com.selvelor.selvelor_new.utils.BaseActivity;
+import com.selvelor.selvelor_new.utils.ErrorUtils;
 import com.selvelor.selvelor_new.utils.RealmDBUtility;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
@@ -256,7 +257,9 @@ public class AgendaInfoActivity extends BaseActivity implements View.OnClickList
         call.enqueue(new Callback<SessionFeedbackModel>() {
             @Override
             public void onResponse(Call<SessionFeedbackModel> call, Response<SessionFeedbackModel> response) {
-                if (isFeedback) {
+                if (!response.isSuccessful()) {
+                    showToast(ErrorUtils.apiErrorResponse(response, AgendaInfoActivity.this));
+                } else if (isFeedback) {
                     showToast(getResourcesString(R.string.feedback_success_msg));
                 } else {
                     showToast(getResourcesString(R.string.ratting_success_msg));

@@ -67,7 +67,7 @@ public class MyAgendaAdapter extends RealmRecyclerViewAdapter<AgendaRealmModel, 
 
         AgendaRealmModel agendaRealmModel = getData().get(position);
 
-        holder.sessionName.setText(agendaRealmModel.getSessionName());
+        holder.sessionName.setText(agendaRealmModel.getTitle());
         if (agendaRealmModel.getLocation().trim().equalsIgnoreCase(mContext.getResources().getString(R.string.nothing))) {
             holder.stageName.setVisibility(View.GONE);
         } else {

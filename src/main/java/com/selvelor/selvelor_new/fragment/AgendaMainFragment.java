@@ -201,6 +201,8 @@ public class AgendaMainFragment extends Fragment implements RegisterSpeakerListe
                     agendaViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(agendaTab));
                     agendaViewpager.setAdapter(new AgendaMainPageTabAdapter(getFragmentManager(), (tempData.size()), tempData));
                 }
+                // a tab tap turns the page
+                agendaTab.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(agendaViewpager));
                 int pos = agendaTab.getSelectedTabPosition();
                 int count = agendaTab.getTabCount();
                 setCurrentTabSelection(pos, count);
@@ -228,14 +230,11 @@ public class AgendaMainFragment extends Fragment implements RegisterSpeakerListe
     private void setCurrentTabSelection(int pos, int count) {
 
         String timeSt = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        // today's tab when there is one; else the first day stays on both the strip and the pager
         for (int i = 0; i < count; i++) {
-            if (agendaTab.getTabAt(pos).getText().equals(timeSt)) {
-                agendaTab.setScrollPosition(pos, 0f, true);
-                agendaViewpager.setCurrentItem(0);
-
-            } else {
-                agendaTab.setScrollPosition(count - 1, 0f, true);
-                agendaViewpager.setCurrentItem(0);
+            if (agendaTab.getTabAt(i).getText().equals(timeSt)) {
+                agendaTab.setScrollPosition(i, 0f, true);
+                agendaViewpager.setCurrentItem(i);
 
             }
         }

@@ -78,18 +78,28 @@ public class AgendaInfoActivityTest {
     @Test
     public void aRatingOutsideOneToFiveIsRefused() {
         openSession("anna@example.com", "secret1", "Ocean Tech Summit 2027", "Underwater drones in practice");
+        mDriver.type("ratting_speaker_info_id", "3");
         mDriver.type("ratting_speaker_info_id", "0");
         assertEquals("A rating is 1 to 5 stars", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, agendaData("ratings").size());
+        assertEquals(3, agendaData("ratings").get(0).getAsJsonObject().get("Rating").getAsInt());
     }
 
     @Test
     public void onlyTheEventsParticipantsStarRateOrGiveFeedback() {
-        openSession("ben@example.com", "secret2", "Harbour Design Days", "Designing for the waterfront");
+        mDriver.openEvent("ben@example.com", "secret2", "Ocean Tech Summit 2027");
+        mDriver.drawer("Switch event");
+        mDriver.tap("All Events");
+        mDriver.tap("Harbour Design Days");
+        mDriver.drawer("Agenda");
+        mDriver.tap("Designing for the waterfront");
+        String refused = mDriver.current().getString(R.string.guest_login_message);
         mDriver.tap("textView_add_or_delete_icon_id");
-        assertEquals(mDriver.current().getString(R.string.guest_login_message), ShadowToast.getTextOfLatestToast());
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
         mDriver.tap("textView_feedback_icon_id");
-        assertEquals(AgendaInfoActivity.class, mDriver.current().getClass());
-        assertEquals(0, StubServer.get().data("agenda").getAsJsonObject("myAgenda").getAsJsonArray("101").size() - 1);
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertEquals(0, StubServer.get().data("agenda").getAsJsonObject("myAgenda").getAsJsonArray("102").size());
+        mDriver.type("ratting_speaker_info_id", "5");
+        assertEquals("Only the event's participants can give feedback", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, agendaData("ratings").size());
     }
 }

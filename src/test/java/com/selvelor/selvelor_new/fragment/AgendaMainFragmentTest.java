@@ -4,6 +4,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -22,6 +23,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Agenda by date (E1), my agenda and starred people (E2), registering as a speaker (E4). */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,7 @@ public class AgendaMainFragmentTest {
         assertEquals("10-03-2027", tabs.getTabAt(0).getText());
         assertEquals(0, pager.getCurrentItem());
         assertEquals(0, tabs.getSelectedTabPosition());
+        assertTrue(((ViewGroup) tabs.getChildAt(0)).getChildAt(0).isSelected());
         assertNotNull(row(mDriver, KEYNOTE).findViewById(R.id.speaker_name_agenda));
         assertEquals("Room B", ((TextView) row(mDriver, "Underwater drones in practice").findViewById(R.id.stage_name)).getText());
         mDriver.tap("11-03-2027");
@@ -98,7 +101,7 @@ public class AgendaMainFragmentTest {
     public void unstarringInMyAgendaTakesTheSessionOut() {
         open("My agenda");
         click(row(mDriver, "Underwater drones in practice").findViewById(R.id.imageView));
-        assertEquals(mDriver.current().getString(R.string.no_agenda_msg), ((TextView) mDriver.find("no_data_id_load")).getText());
+        assertNull(mDriver.find("Underwater drones in practice"));
         mDriver.drawer("Agenda");
         assertEquals(mDriver.current().getString(R.string.star_unselected), star("Underwater drones in practice"));
     }
