@@ -22,6 +22,7 @@ import com.selvelor.selvelor_new.BottomNavigationViewHelper;
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.fragment.AgendaMainFragment;
 import com.selvelor.selvelor_new.fragment.EventInfoFragment;
+import com.selvelor.selvelor_new.fragment.MeetingMainFragment;
 import com.selvelor.selvelor_new.fragment.MyAgendaAndStarredMainFragment;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
 import com.selvelor.selvelor_new.interfaces.FragmentTransitionListener;
@@ -175,6 +176,9 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             case AppConstants.SWITCH_EVENT:
                 bundle.putBoolean(AppConstants.IS_SWITCH_EVENT_LAUNCH, mSessionManager.getConferenceId(this) != 0);
                 fragment = new SwitchAnEventFragment();
+                break;
+            case AppConstants.MEETINGS:
+                fragment = new MeetingMainFragment();
                 break;
             case AppConstants.AGENDA_FEATURE_ID:
                 fragment = new AgendaMainFragment();
