@@ -113,6 +113,7 @@ public class StubServer {
         }));
         EventEndpoints.register(this);
         AppLevelEndpoints.register(this);
+        AgendaEndpoints.register(this);
         FeedEndpoints.register(this);
         EngagementEndpoints.register(this);
         ProfileEndpoints.register(this);

@@ -24,6 +24,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.selvelor.selvelor_new.AddNavigationDrawerListItems;
 import com.selvelor.selvelor_new.BottomNavigationViewHelper;
 import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.fragment.AgendaMainFragment;
 import com.selvelor.selvelor_new.fragment.AddPeopleFragment;
 import com.selvelor.selvelor_new.fragment.AdminEmailFragment;
 import com.selvelor.selvelor_new.fragment.AdminNotificationFragment;
@@ -32,6 +33,7 @@ import com.selvelor.selvelor_new.fragment.EventInfoFragment;
 import com.selvelor.selvelor_new.fragment.ExhibitorsFragment;
 import com.selvelor.selvelor_new.fragment.LivePollsMainFragment;
 import com.selvelor.selvelor_new.fragment.MeetingMainFragment;
+import com.selvelor.selvelor_new.fragment.MyAgendaAndStarredMainFragment;
 import com.selvelor.selvelor_new.fragment.NotificationFragment;
 import com.selvelor.selvelor_new.fragment.PartnersMainPge;
 import com.selvelor.selvelor_new.fragment.QandAFragment;
@@ -244,6 +246,12 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
                 break;
             case AppConstants.MEETINGS:
                 fragment = new MeetingMainFragment();
+                break;
+            case AppConstants.AGENDA_FEATURE_ID:
+                fragment = new AgendaMainFragment();
+                break;
+            case AppConstants.MY_AGENDA_FEATURE_ID:
+                fragment = new MyAgendaAndStarredMainFragment();
                 break;
         }
         if (fragment == null) {
