@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * The back end's app-level (white-label) endpoints, over stubs/server/data/applevel.json: the app's
- * information, launcher event, menu items (text pages, partner grids, people lists with their types),
- * about page with sliders, and contact requests.
+ * information, launcher event, menu items (text pages, partner grids, people lists with their types)
+ * and about page with sliders. (Contact us is answered by EngagementEndpoints.)
  */
 public class AppLevelEndpoints {
 
@@ -76,22 +76,6 @@ public class AppLevelEndpoints {
             if (!item.has("ListPersons"))
                 throw new StubServer.Failure(404, item.get("ItemName").getAsString() + " has no people");
             return content(item, "Types", "ListPersons", "Type");
-        });
-        server.api("WhiteLabelContactUs", request -> {
-            app(server, request);
-            JsonObject contact = new JsonObject();
-            for (String field : new String[]{"FullName", "Email", "Phone", "Subject", "Description"}) {
-                String value = request.get(field) == null ? "" : request.get(field).trim();
-                if (value.isEmpty() && !field.equals("Subject") && !field.equals("Description"))
-                    throw new StubServer.Failure(400, field + " is required");
-                contact.addProperty(field, value);
-            }
-            if (!contact.get("Email").getAsString().contains("@"))
-                throw new StubServer.Failure(400, "Email is not valid");
-            data(server).getAsJsonArray("contactRequests").add(contact);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("ResponseCode", true);
-            return answer;
         });
     }
 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.selvelor.selvelor_new.AppDriver;
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.activity.AppLevelInfoActivity;
@@ -24,13 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import io.realm.RealmRecyclerViewAdapter;
-import stubserver.StubServer;
 
 import static com.selvelor.selvelor_new.activity.AppLevelMainActivityTest.item;
 import static org.junit.Assert.assertEquals;
@@ -39,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** App-level lists and details (J2): people by type, partner grid, about sliders, their detail screen; contact us. */
+/** App-level lists and details (J2): people by type, partner grid, about sliders, their detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLevelListsTest {
 
@@ -162,29 +159,5 @@ public class AppLevelListsTest {
         assertEquals("Founders", tabs(R.id.common_tabLayout_id).getTabAt(1).getText());
         host(mDriver, new CommonHorizontalListFragment());
         assertNotNull(mDriver.find("Test"));
-    }
-
-    @Test
-    public void contactUsNeedsNameEmailAndPhoneAndSendsTheForm() {
-        mDriver.start(AppLevelMainActivity.class, item(6, 60, "Contact us", null));
-        mDriver.tap("button_contactUs_id");
-        assertNotNull(mDriver.find("Please enter Full Name"));
-        mDriver.type("editText_fullName", "Ana Lima");
-        mDriver.tap("button_contactUs_id");
-        assertNotNull(mDriver.find("Please enter Email"));
-        mDriver.type("editText_email", "ana.example.com");
-        mDriver.tap("button_contactUs_id");
-        assertNotNull(mDriver.find("Please enter Phone number"));
-        mDriver.type("editText_phone", "555 0101");
-        mDriver.tap("button_contactUs_id");
-        assertEquals(mDriver.current().getString(R.string.error_message_wrong), ShadowToast.getTextOfLatestToast());
-        assertEquals("Ana Lima", text(R.id.editText_fullName));
-        mDriver.type("editText_email", "ana@example.com");
-        mDriver.type("editText_subject", "Tickets");
-        mDriver.tap("button_contactUs_id");
-        assertEquals("Will reach you soon", ShadowToast.getTextOfLatestToast());
-        assertEquals("", text(R.id.editText_fullName));
-        JsonArray sent = StubServer.get().data("applevel").getAsJsonArray("contactRequests");
-        assertEquals("Tickets", sent.get(0).getAsJsonObject().get("Subject").getAsString());
     }
 }
