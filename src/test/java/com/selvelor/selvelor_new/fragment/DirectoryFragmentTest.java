@@ -49,6 +49,9 @@ public class DirectoryFragmentTest {
 
     private void openDirectory(String user, String password, String event) {
         mDriver.openEvent(user, password, event);
+        // the starred people load beside the people, and the tabs are built when the people arrive: a
+        // second opening builds them from what both calls kept, whichever answered first
+        mDriver.drawer("Directory");
         mDriver.drawer("Directory");
     }
 
