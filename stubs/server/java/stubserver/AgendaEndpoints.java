@@ -4,14 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-
 /**
  * The back end's agenda endpoints, over stubs/server/data/agenda.json: sessions per event with their
- * speakers (PersonIds of app.json's users), each person's agenda, ratings and feedback; the people a user
- * starred (kept by ProfileEndpoints).
+ * speakers (PersonIds of app.json's users), each person's agenda, ratings and feedback. (Starred people:
+ * DirectoryEndpoints.)
  */
 public class AgendaEndpoints {
 
@@ -73,17 +69,6 @@ public class AgendaEndpoints {
                     throw new StubServer.Failure(409, "You are already a speaker of this session");
             speakers.add(personId(user));
             return responseCode(true);
-        });
-        server.api("GetAllStaredPesons", request -> {
-            JsonObject user = EventEndpoints.user(server, request);
-            int conferenceId = EventEndpoints.id(EventEndpoints.event(server, request));
-            List<JsonObject> people = new ArrayList<>();
-            for (JsonElement id : ProfileEndpoints.starred(user))
-                people.add(starred(EventEndpoints.userById(server, id.getAsInt()), conferenceId));
-            people.sort(Comparator.comparing(person -> person.get(request.getInt("Sort") == 1 ? "LastName" : "FirstName").getAsString()));
-            JsonArray answer = new JsonArray();
-            people.forEach(answer::add);
-            return answer;
         });
     }
 
@@ -177,20 +162,6 @@ public class AgendaEndpoints {
             speakers.add(speaker);
         }
         answer.add("Speakers", speakers);
-        return answer;
-    }
-
-    /** A starred person as the app's StarredModel reads it. */
-    private static JsonObject starred(JsonObject person, int conferenceId) {
-        JsonObject answer = new JsonObject();
-        for (String field : new String[]{"PersonId", "FirstName", "LastName", "CompanyName", "Designation", "PhotoPath"})
-            answer.add(field, person.get(field));
-        answer.addProperty("FullName", person.get("FirstName").getAsString() + " " + person.get("LastName").getAsString());
-        answer.add("JobTitle", person.get("Designation"));
-        answer.addProperty("IsFavorite", true);
-        answer.addProperty("IsPaid", false);
-        String type = EventEndpoints.registration(person, conferenceId);
-        answer.addProperty("ParticiPationType", type == null ? "" : type);
         return answer;
     }
 }
