@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.realm.Realm;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -87,19 +86,10 @@ public class GuestLoginActivity extends BaseActivity implements FacebookCallback
         });
     }
 
-    private void onLoggedIn(final LoginResponse loginResponse) {
-        SessionManager sessionManager = SessionManager.getInstance();
-        sessionManager.storeLoginDetails(loginResponse, this);
-        sessionManager.setIsUserLoggedIn(true, this);
-        sessionManager.setIsGuestLogin(true, this);
-        sessionManager.setLogInSocialType(AppConstants.FB_LOGIN_ID, this);
-        sessionManager.setLauncherId(loginResponse.getAppLauncherId());
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.copyToRealmOrUpdate(loginResponse);
-            }
-        });
+    private void onLoggedIn(LoginResponse loginResponse) {
+        storeLogin(loginResponse);
+        SessionManager.getInstance().setIsGuestLogin(true, this);
+        SessionManager.getInstance().setLogInSocialType(AppConstants.FB_LOGIN_ID, this);
         startActivity(new Intent(this, NavigationMenuActivity.class));
         finish();
     }

@@ -28,7 +28,6 @@ import com.selvelor.selvelor_new.utils.UtilitySelveLor;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.realm.Realm;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -108,17 +107,9 @@ public class LogInActivity extends BaseActivity {
         });
     }
 
-    private void onLoggedIn(final LoginResponse loginResponse) {
-        mSessionManager.storeLoginDetails(loginResponse, this);
-        mSessionManager.setIsUserLoggedIn(true, this);
+    private void onLoggedIn(LoginResponse loginResponse) {
+        storeLogin(loginResponse);
         mSessionManager.setIsFirstTimeLogIn(true, this);
-        mSessionManager.setLauncherId(loginResponse.getAppLauncherId());
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.copyToRealmOrUpdate(loginResponse);
-            }
-        });
         UtilitySelveLor.chatRegistration(this, loginResponse);
         launchMainScreen();
     }

@@ -19,6 +19,7 @@ import com.facebook.login.LoginManager;
 import com.selvelor.selvelor_new.BuildConfig;
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
+import com.selvelor.selvelor_new.models.response.LoginResponse;
 import com.selvelor.selvelor_new.network.ServiceCalls;
 import com.selvelor.selvelor_new.network.ServiceGenerator;
 import com.squareup.picasso.Picasso;
@@ -139,6 +140,20 @@ public class BaseActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<AppINformationResponse> call, Throwable t) {
                 Logger.e("BaseActivity", "checkAppInfo", t);
+            }
+        });
+    }
+
+    /** Keeps a signed-in user: the session and the login's copy in Realm. */
+    public void storeLogin(final LoginResponse loginResponse) {
+        SessionManager sessionManager = SessionManager.getInstance();
+        sessionManager.storeLoginDetails(loginResponse, this);
+        sessionManager.setIsUserLoggedIn(true, this);
+        sessionManager.setLauncherId(loginResponse.getAppLauncherId());
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.copyToRealmOrUpdate(loginResponse);
             }
         });
     }
