@@ -25,7 +25,7 @@ public class ProfileEndpoints {
             String registration = EventEndpoints.registration(person, conferenceId);
             profile.addProperty("ParticipationName", registration == null ? "" : registration);
             profile.addProperty("isspeaker", "Speaker".equals(registration));
-            profile.addProperty("isstar", starred(me).contains(person.get("PersonId")));
+            profile.addProperty("isstar", DirectoryEndpoints.stars(server, me).contains(person.get("PersonId")));
             JsonObject privacy = new JsonObject();
             privacy.addProperty("CanViewProfile", true);
             privacy.addProperty("CanRequestMeeting", privacy(person, "ReceiveMeetingRequests"));
@@ -72,7 +72,7 @@ public class ProfileEndpoints {
         server.api("AddPersonToStared", request -> {
             JsonObject me = EventEndpoints.user(server, request);
             JsonElement person = EventEndpoints.userById(server, request.getInt("StaredPersonId")).get("PersonId");
-            JsonArray starred = starred(me);
+            JsonArray starred = DirectoryEndpoints.stars(server, me);
             boolean isStarred = !starred.remove(person);
             if (isStarred)
                 starred.add(person);
