@@ -63,7 +63,7 @@ public class MeetingEndpoints {
             meeting.addProperty("Status", AWAITING);
             meeting.add("StatusChangedBy", me.get("PersonId"));
             meeting.addProperty("RequestedDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).format(new Date()));
-            meeting.addProperty("BoothNo", bookedSlot(server, meeting, me));
+            meeting.addProperty("BoothNo", "");
             meetings.add(meeting);
             return message("Your meeting request was sent to " + name(invitee) + ".");
         });
@@ -134,6 +134,9 @@ public class MeetingEndpoints {
                 if (id(slot, "BookedBy") != 0)
                     throw new StubServer.Failure(409, "This slot is already booked");
                 slot.add("BookedBy", me.get("PersonId"));
+                for (JsonElement meeting : data(server).getAsJsonArray("meetings"))
+                    if (holds(slot, meeting.getAsJsonObject(), me))
+                        meeting.getAsJsonObject().addProperty("BoothNo", slot.get("BoothId").getAsString());
                 return slot;
             }
             throw new StubServer.Failure(404, "No slot " + request.get("BoothId"));
@@ -239,17 +242,13 @@ public class MeetingEndpoints {
         return slots;
     }
 
-    /** The id of the slot the user booked for this meeting's place and time (it holds the meeting), or "". */
-    static String bookedSlot(StubServer server, JsonObject meeting, JsonObject me) {
-        for (JsonElement element : data(server).getAsJsonArray("slots")) {
-            JsonObject slot = element.getAsJsonObject();
-            if (id(slot, "BookedBy") == me.get("PersonId").getAsInt() && slot.get("RoomName").equals(meeting.get("Location"))
-                    && meeting.get("SlotTime").getAsString().equals(slot.get("SlotTime").getAsString())
-                    && meeting.get("MeetingDate").getAsString().startsWith(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-                    .format(date(slot.get("SlotDate").getAsString()))))
-                return slot.get("BoothId").getAsString();
-        }
-        return "";
+    /** Whether a slot the user booked holds this meeting: the user's request for the slot's place and time that holds no slot yet. */
+    static boolean holds(JsonObject slot, JsonObject meeting, JsonObject me) {
+        return id(meeting, "InvitedById") == me.get("PersonId").getAsInt() && meeting.get("BoothNo").getAsString().isEmpty()
+                && slot.get("RoomName").equals(meeting.get("Location"))
+                && meeting.get("SlotTime").getAsString().equals(slot.get("SlotTime").getAsString())
+                && meeting.get("MeetingDate").getAsString().startsWith(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+                .format(date(slot.get("SlotDate").getAsString())));
     }
 
     static void freeSlot(StubServer server, JsonObject meeting) {

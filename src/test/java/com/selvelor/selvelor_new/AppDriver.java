@@ -40,6 +40,7 @@ public class AppDriver {
     /** A driver for one test or run: the stores kept in static state start empty, the stand-in server from its seed data. */
     public AppDriver() {
         io.realm.Realm.resetForTests();
+        StartedAsyncTasks.STARTED.clear();
         stubserver.StubServer.get().reset();
     }
 
@@ -107,7 +108,7 @@ public class AppDriver {
         for (int round = 0; round < 1000; round++) {
             // lets animations (a pager's scroll) finish
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-            boolean changed = false;
+            boolean changed = drawerSliding();
             if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || microAppBusy()) && System.currentTimeMillis() < end) {
                 waited = true;
                 sleep(20);
@@ -156,6 +157,16 @@ public class AppDriver {
             if (!changed)
                 return;
         }
+    }
+
+    /** Robolectric draws no frames: the drawer's slide, moved on each frame on a device, is moved here; true while it moves. */
+    private boolean drawerSliding() {
+        android.support.v4.widget.DrawerLayout drawer = current() == null ? null : current().findViewById(R.id.drawer_layout);
+        if (drawer == null)
+            return false;
+        drawer.computeScroll();
+        int start = android.support.v4.view.GravityCompat.START;
+        return drawer.isDrawerOpen(start) ? drawer.findViewById(R.id.nav_view).getLeft() != 0 : drawer.isDrawerVisible(start);
     }
 
     /** A finished activity's result goes to the one below it, when that one started it for a result. */
@@ -209,26 +220,41 @@ public class AppDriver {
     }
 
     /**
-     * A micro app in front that is still working: its scripts, its async tasks (next pages, storage)
-     * or its loading screen waiting for the build or the server's first page.
+     * A micro app in front that is still working: its scripts, its async tasks (next pages, storage),
+     * its loading screen waiting for the build or the server's first page, or what their threads
+     * handed to the main looper since it was last run.
      */
-    private long mMicroAppBusyUntil;
-
     private boolean microAppBusy() {
         Activity activity = current();
         if (!(activity instanceof io.qualator.microapp.MicroAppActivity || activity instanceof io.qualator.microapp.MicroAppLoading) || activity.isFinishing())
             return false;
         TextView message = activity.findViewById(R.id.microapp_message);
-        if (busy(io.qualator.microapp.microapputils.ScriptEngine.threadPoolExecutor) || busy((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR)
-                || message != null && activity.getString(R.string.microapp_loading).contentEquals(message.getText()))
-            mMicroAppBusyUntil = System.currentTimeMillis() + 150;
-        // a short settling time: work hands over between threads and the main looper
-        return System.currentTimeMillis() < mMicroAppBusyUntil;
+        return StartedAsyncTasks.pending() || message != null && activity.getString(R.string.microapp_loading).contentEquals(message.getText())
+                || !shadowOf(Looper.getMainLooper()).isIdle();
     }
 
-    /** Background work in flight: micro-app scripts and async tasks (syncs, storage). */
-    private static boolean busy(java.util.concurrent.ThreadPoolExecutor executor) {
-        return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
+    /**
+     * Robolectric's AsyncTask (robolectric.properties), keeping each started task until it has
+     * finished, its result delivered on the main looper: the micro app's script evaluations, next
+     * pages and storage are such tasks.
+     */
+    @org.robolectric.annotation.Implements(android.os.AsyncTask.class)
+    public static class StartedAsyncTasks<Params, Progress, Result> extends org.robolectric.shadows.ShadowPausedAsyncTask<Params, Progress, Result> {
+        private static final java.util.Set<android.os.AsyncTask<?, ?, ?>> STARTED = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        @org.robolectric.annotation.RealObject
+        private android.os.AsyncTask<Params, Progress, Result> mTask;
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected android.os.AsyncTask<Params, Progress, Result> executeOnExecutor(java.util.concurrent.Executor executor, Params... params) {
+            STARTED.add(mTask);
+            return super.executeOnExecutor(executor, params);
+        }
+
+        static boolean pending() {
+            STARTED.removeIf(task -> task.getStatus() == android.os.AsyncTask.Status.FINISHED);
+            return !STARTED.isEmpty();
+        }
     }
 
     /** Idles until the condition holds, giving background threads (network) time; false on time-out. */
@@ -268,7 +294,8 @@ public class AppDriver {
     private View find(View view, String key, boolean byId) {
         if (!view.isShown() || isOtherPage(view))
             return null;
-        if (byId ? key.equals(idName(view)) : view instanceof TextView && (key.contentEquals(((TextView) view).getText())
+        if (byId ? key.equals(idName(view)) : !(view instanceof TextView) && key.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && (key.contentEquals(((TextView) view).getText())
                 || view instanceof EditText && ((TextView) view).getText().length() == 0 && key.contentEquals(String.valueOf(((TextView) view).getHint()))))
             return view;
         if (view instanceof ViewGroup) {
@@ -363,6 +390,8 @@ public class AppDriver {
 
     /** The visible views that show text or have an id, top to bottom. */
     public String screen() {
+        if (current() == null)
+            return "== the app has closed\n";
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         print(root(), out, 1);
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

@@ -17,7 +17,7 @@ import stubserver.StubServer;
 /**
  * The start runner (not a test): starts the app's launcher under Robolectric, prints the screen,
  * then runs the steps of the system property "steps" (separated by ';'), printing the screen after each:
- * tap:ID_OR_TEXT, type:ID=TEXT (a rating bar: stars), drawer:ITEM_TITLE, pull:ID (pull to refresh), back, scroll:ID (list to its end, pager to its next page), wait, wait:MILLIS,
+ * tap:ID_OR_TEXT (or a button's description), type:ID=TEXT (a rating bar: stars), drawer:ITEM_TITLE, pull:ID (pull to refresh), back, scroll:ID (list to its end, pager to its next page), wait, wait:MILLIS,
  * restart (a second start of the app in the same process, files and preferences kept, then the start activity again).
  * The stand-in servers start first and the settings point at them. -Dstart=.activity.X starts another
  * activity than the launcher, with -Dextras=Key=Value,... (numbers and true/false are typed, 'quoted' values are

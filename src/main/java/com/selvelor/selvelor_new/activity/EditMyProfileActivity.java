@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.activity;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -115,7 +116,7 @@ public class EditMyProfileActivity extends BaseActivity implements View.OnClickL
                 out.write(buffer, 0, n);
             mPhotoStream = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
             mPhotoName = uri.getLastPathSegment() + ".jpg";
-            ((ImageView) findViewById(R.id.edit_profile_image_id)).setImageURI(uri);
+            ((ImageView) findViewById(R.id.edit_profile_image_id)).setImageBitmap(BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size()));
         } catch (Exception e) {
             Logger.e("EditMyProfileActivity", "photo", e);
             showToast(getResourcesString(R.string.something_went_wrong));

@@ -43,8 +43,8 @@ import retrofit2.Response;
 
 /**
  * Books a meeting slot with a person of the meeting directory (extra "UserData"): a date with free
- * slots, a room, a free time of that room; booking takes the slot and sends the person a meeting
- * request for it.
+ * slots, a room, a free time of that room; booking sends the person a meeting request for it and,
+ * once the server takes the request, takes the slot.
  */
 public class MeetingSlotActivity extends BaseActivity implements MeetingItemSelectListener {
 
@@ -203,25 +203,13 @@ public class MeetingSlotActivity extends BaseActivity implements MeetingItemSele
             return;
         }
         showProgress();
-        client.bookSlot(getUserName(), getPassword(), getConferenceId(), mBoothId).enqueue(new Callback<JsonElement>() {
-            @Override
-            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                if (response.isSuccessful()) {
-                    sendMeetingRequest();
-                } else {
-                    showMessage(null);
-                    showAlertDialog(ErrorUtils.apiErrorResponse(response, MeetingSlotActivity.this));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JsonElement> call, Throwable t) {
-                Logger.e(TAG, "bookSlot onFailure", t);
-                showMessage(getResourcesString(R.string.something_wrong));
-            }
-        });
+        sendMeetingRequest();
     }
 
+    /**
+     * Sends the person the meeting request for the chosen slot; the slot is booked only once the
+     * server has taken the request.
+     */
     private void sendMeetingRequest() {
         Map<String, String> map = new HashMap<>();
         map.put("UserName", getUserName());
@@ -238,10 +226,10 @@ public class MeetingSlotActivity extends BaseActivity implements MeetingItemSele
         client.getRequestMeeting(map).enqueue(new Callback<MeetingRequestModel>() {
             @Override
             public void onResponse(Call<MeetingRequestModel> call, Response<MeetingRequestModel> response) {
-                showMessage(null);
                 if (response.isSuccessful()) {
-                    actionAlertDialog(response.body().getMessage());
+                    book(response.body().getMessage());
                 } else {
+                    showMessage(null);
                     showAlertDialog(ErrorUtils.apiErrorResponse(response, MeetingSlotActivity.this));
                 }
             }
@@ -249,6 +237,26 @@ public class MeetingSlotActivity extends BaseActivity implements MeetingItemSele
             @Override
             public void onFailure(Call<MeetingRequestModel> call, Throwable t) {
                 Logger.e(TAG, "getRequestMeeting onFailure", t);
+                showMessage(getResourcesString(R.string.something_wrong));
+            }
+        });
+    }
+
+    private void book(final String requestMessage) {
+        client.bookSlot(getUserName(), getPassword(), getConferenceId(), mBoothId).enqueue(new Callback<JsonElement>() {
+            @Override
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                showMessage(null);
+                if (response.isSuccessful()) {
+                    actionAlertDialog(requestMessage);
+                } else {
+                    showAlertDialog(ErrorUtils.apiErrorResponse(response, MeetingSlotActivity.this));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonElement> call, Throwable t) {
+                Logger.e(TAG, "bookSlot onFailure", t);
                 showMessage(getResourcesString(R.string.something_wrong));
             }
         });

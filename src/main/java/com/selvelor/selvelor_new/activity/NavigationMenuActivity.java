@@ -11,6 +11,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -259,8 +260,20 @@ public class NavigationMenuActivity extends BaseActivity implements TabUpdateLis
             return;
         }
         mCurrentFeatureId = featureId;
+        highlightBottomItem(featureId);
         fragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction().replace(R.id.nav_container_id, fragment).commitAllowingStateLoss();
+    }
+
+    /**
+     * Highlights the bottom bar's item of the screen that shows; none when that screen is not in the bar.
+     */
+    private void highlightBottomItem(int featureId) {
+        Menu menu = mBottomNavigationView.getMenu();
+        menu.setGroupCheckable(0, true, false);
+        for (int i = 0; i < menu.size(); i++)
+            menu.getItem(i).setChecked(menu.getItem(i).getItemId() == featureId);
+        menu.setGroupCheckable(0, true, true);
     }
 
     /**

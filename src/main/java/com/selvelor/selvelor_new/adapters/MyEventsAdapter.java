@@ -216,6 +216,7 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
             // create fragments based on the launcher id
             ((NavigationMenuActivity) mContext).addNavigationDrawerMenuItems();
             mFragmentTransitionListener.fragmentLaunch(launcherId);
+            ((NavigationMenuActivity) mContext).loadHeaderPageData(getData().get(position).getConferenceName());
         }
         // The event name and guest flag are saved after the fragment launch, using the item at the
         // given position.

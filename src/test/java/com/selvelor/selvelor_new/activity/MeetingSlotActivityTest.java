@@ -69,5 +69,19 @@ public class MeetingSlotActivityTest {
         StubServer.get().data("meetings").getAsJsonArray("slots").get(4).getAsJsonObject().addProperty("BookedBy", 102);
         mDriver.tap("Book the slot");
         assertNotNull(mDriver.find("This slot is already booked"));
+
+        // a request the person refuses books nothing: the slot stays free
+        mDriver.back();
+        com.google.gson.JsonObject privacy = new com.google.gson.JsonObject();
+        privacy.addProperty("ReceiveMeetingRequests", false);
+        StubServer.get().data("app").getAsJsonArray("users").get(2).getAsJsonObject().add("Privacy", privacy);
+        mDriver.tap("Room A");
+        mDriver.tap("09:30 - 10:00");
+        mDriver.tap("Book the slot");
+        assertNotNull(mDriver.find("Chloe Dumas does not take meeting requests"));
+        mDriver.back();
+        mDriver.tap("11");
+        mDriver.tap("Room A");
+        assertNotNull(mDriver.find("09:30 - 10:00"));
     }
 }

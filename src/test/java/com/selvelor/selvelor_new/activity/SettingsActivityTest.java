@@ -87,5 +87,10 @@ public class SettingsActivityTest {
         mDriver.tap("edit_profile_save_id");
         assertEquals("Benjamin", SessionManager.getInstance().getSharedData("FirstName", mContext));
         assertEquals("Deep Sea Ltd", StubServer.get().data("app").getAsJsonArray("users").get(1).getAsJsonObject().get("CompanyName").getAsString());
+        // a gallery photo shows at once and is saved with the profile
+        mDriver.tap("edit_profile_photo_id");
+        assertEquals(64, ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) mDriver.find("edit_profile_image_id")).getDrawable()).getBitmap().getWidth());
+        mDriver.tap("edit_profile_save_id");
+        assertTrue(StubServer.get().data("app").getAsJsonArray("users").get(1).getAsJsonObject().get("PhotoPath").getAsString().contains("/uploads/102/"));
     }
 }

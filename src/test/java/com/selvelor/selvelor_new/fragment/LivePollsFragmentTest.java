@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Live polls (drawer "Live polls"): voting changes the counts; multiple choice; a voter sees the results. */
@@ -24,6 +25,7 @@ public class LivePollsFragmentTest {
         String screen = mDriver.screen();
         assertTrue(screen, screen.contains("'80%'") && screen.contains("'20%'"));
         assertFalse(screen.contains("'Offshore wind' [off]"));
+        assertNotNull("the result bars show", mDriver.find("live_poll_progressBar_radio_id"));
     }
 
     @Test
