@@ -109,7 +109,9 @@ public class AppDriver {
             // lets animations (a pager's scroll) finish
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             boolean changed = drawerSliding();
-            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || microAppBusy()) && System.currentTimeMillis() < end) {
+            // what other threads handed to the main looper since it ran (a call's answer) is waited for too
+            if ((dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || microAppBusy() || !shadowOf(Looper.getMainLooper()).isIdle())
+                    && System.currentTimeMillis() < end) {
                 waited = true;
                 sleep(20);
                 continue;
@@ -220,17 +222,15 @@ public class AppDriver {
     }
 
     /**
-     * A micro app in front that is still working: its scripts, its async tasks (next pages, storage),
-     * its loading screen waiting for the build or the server's first page, or what their threads
-     * handed to the main looper since it was last run.
+     * A micro app in front that is still working: its scripts, its async tasks (next pages, storage)
+     * or its loading screen waiting for the build or the server's first page.
      */
     private boolean microAppBusy() {
         Activity activity = current();
         if (!(activity instanceof io.qualator.microapp.MicroAppActivity || activity instanceof io.qualator.microapp.MicroAppLoading) || activity.isFinishing())
             return false;
         TextView message = activity.findViewById(R.id.microapp_message);
-        return StartedAsyncTasks.pending() || message != null && activity.getString(R.string.microapp_loading).contentEquals(message.getText())
-                || !shadowOf(Looper.getMainLooper()).isIdle();
+        return StartedAsyncTasks.pending() || message != null && activity.getString(R.string.microapp_loading).contentEquals(message.getText());
     }
 
     /**
