@@ -144,9 +144,10 @@ public class DownloadPlacesTask implements RequestCallback {
                     users.setOrganisationId(organizationId);
                     users.setUserId(userid);
                     usersRealmList.add(users);
-                    // A new Realm instance is fetched per place but only the last is closed after
-                    // the loop.
+                    // A new Realm instance is fetched per place and closed once that place is
+                    // saved.
                     realm = BDCloudUtils.getRealmBDCloudInstance();
+                    try {
                     RMCPlace rmcPlace = new RMCPlace();
                     rmcPlace.setPlaceId(placeId);
                     rmcPlace.setAddedOn(addedOnInDateFormat);
@@ -162,13 +163,13 @@ public class DownloadPlacesTask implements RequestCallback {
                         // earlier copy.
                         RMCPlace place = realm.copyToRealmOrUpdate(rmcPlace);
                     });
+                    } finally {
+                        realm.close();
+                    }
 
 
 
                 }
-                // If documents is empty no instance was opened in this call, and the field may be
-                // null or refer to an earlier one.
-                realm.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
