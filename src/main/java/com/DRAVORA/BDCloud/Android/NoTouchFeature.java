@@ -114,7 +114,7 @@ public class NoTouchFeature {
     }
 
     /**
-     * Looks up to six days ahead of the given time for the first day with a shift.
+     * Looks up to seven days ahead of the given time for the first day with a shift.
      */
     @Nullable
     private ShiftTime getNextDayForScan(final long currentMillis, BDPreferences prefs) {
@@ -122,9 +122,9 @@ public class NoTouchFeature {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentMillis);
         ShiftTime shiftTime = null;
-        // Only days +1 through +6 are checked. A shift held only on the same weekday a week later
-        // is not found, and the result is null.
-        for (int i = 0; i < 6; i++) {
+        // Days +1 through +7 are checked, so a shift held only on the same weekday a week later
+        // is also found.
+        for (int i = 0; i < 7; i++) {
             calendar.add(Calendar.DAY_OF_WEEK, 1);
             ShiftTime shiftT = ShiftHelper.getExactShift(calendar.getTimeInMillis(), prefs, 0L, 0L);
             if (shiftT != null) {
