@@ -105,31 +105,27 @@ public class GetUserHierarchyTask implements RequestCallback {
                                     hierarchyRealmList.add(rmcParentHierarchy);
                                 }
 
-                                if (hierarchyRealmList.size() > 0) {
+                                if (hierarchyRealmList.size() == length) {
                                     Realm realm = BDCloudUtils.getRealmBDCloudInstance();
                                     // Old rows for all users are deleted and the new ones inserted
                                     // in one transaction, so readers never see a mix of old and
                                     // new.
-                                    realm.executeTransaction(realm1 -> {
-                                        try {
+                                    try {
+                                        realm.executeTransaction(realm1 -> {
                                             RealmResults<RMCParentHierarchy> oldData =
                                                     realm1.where(RMCParentHierarchy.class).findAll();
                                             oldData.deleteAllFromRealm();
                                             realm1.copyToRealm(hierarchyRealmList);
+                                        });
+                                    } finally {
+                                        realm.close();
+                                    }
 
-                                            if (requestCallback != null) {
-                                                // The callback runs inside the transaction, before
-                                                // it commits and before the Realm is closed.
-                                                requestCallback.onResponseReceived(object, true, message, type);
-                                            }
-                                        } catch (Exception e) {
-                                            e.printStackTrace();
-                                            if (requestCallback != null) {
-                                                requestCallback.onResponseReceived(object, false, message, type);
-                                            }
-                                        }
-                                    });
-                                    realm.close();
+                                    if (requestCallback != null) {
+                                        // The callback runs after the transaction has committed
+                                        // and the Realm is closed.
+                                        requestCallback.onResponseReceived(object, true, message, type);
+                                    }
                                     // Returns early so the failure callback below does not fire
                                     // after a success.
                                     return;
