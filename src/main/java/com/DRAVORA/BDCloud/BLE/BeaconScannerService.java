@@ -180,6 +180,9 @@ public class BeaconScannerService extends Service implements Scanner.OnScanBeaco
         startScanning();
 
         // stop scanning after BEACON_SCAN_DURATION time
+        if (scanStoppingHandler != null) {
+            scanStoppingHandler.removeCallbacks(scanStopRunnable);
+        }
         scanStoppingHandler = new Handler();
         // This timeout is the normal way a scan ends. onScanBeacons cuts it short on the first
         // match.
@@ -190,9 +193,8 @@ public class BeaconScannerService extends Service implements Scanner.OnScanBeaco
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30"));
         int hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
 
-        // Both comparisons are strict, so no integer hour satisfies them and this reset never
-        // runs.
-        if (hourOfDay > 22 && hourOfDay < 23) {
+        // The reset runs for any scan during the 22:00 hour.
+        if (hourOfDay >= 22 && hourOfDay < 23) {
             prefs.setIsFirstCheckinCreated(false);
         }
     }
