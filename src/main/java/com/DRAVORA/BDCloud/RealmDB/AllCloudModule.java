@@ -7,6 +7,6 @@ import io.realm.annotations.RealmModule;
  * is io.realm.AllCloudModuleMediator. The SDK's Realm (BDCloudUtils.getRealmBDCloudInstance) holds
  * only these.
  */
-@RealmModule
+@RealmModule(allClasses = true)
 public class AllCloudModule {
 }
