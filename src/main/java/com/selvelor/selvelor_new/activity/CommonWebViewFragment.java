@@ -198,13 +198,10 @@ public class CommonWebViewFragment extends Fragment implements SwipeRefreshLayou
 
                     String url = response.body().getAsJsonObject().get("FAQ").getAsString();
                     //used to check the url contains html data or not
-                    startWebView(url);
                     if (url.isEmpty()) {
                         startWebView("");
                     } else {
-                        mWebViewCommon.setVisibility(View.VISIBLE);
-                        mTextViewNoData.setVisibility(View.GONE);
-                        mWebViewCommon.loadData(url, "text/html", "UTF-8");
+                        startWebView(url);
                     }
                 } else {
                     mWebViewCommon.setVisibility(View.GONE);
@@ -270,6 +267,8 @@ public class CommonWebViewFragment extends Fragment implements SwipeRefreshLayou
 
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
+                mWebViewCommon.setVisibility(View.GONE);
+                mTextViewNoData.setVisibility(View.VISIBLE);
                 mTextViewNoData.setText(mNavigationMenuActivity.getResourcesString(R.string.venue_map_not_enabled));
                 hideProgress();//hide the progressbar
             }
@@ -320,6 +319,8 @@ public class CommonWebViewFragment extends Fragment implements SwipeRefreshLayou
 
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
+                mWebViewCommon.setVisibility(View.GONE);
+                mTextViewNoData.setVisibility(View.VISIBLE);
                 mTextViewNoData.setText(mNavigationMenuActivity.getResourcesString(R.string.no_data));
                 hideProgress();
             }
@@ -389,11 +390,18 @@ public class CommonWebViewFragment extends Fragment implements SwipeRefreshLayou
                     mWebViewCommon.setScrollbarFadingEnabled(true);
                     startWebView(url);
 
+                } else {
+                    mWebViewCommon.setVisibility(View.GONE);
+                    mTextViewNoData.setVisibility(View.VISIBLE);
+                    mTextViewNoData.setText(ErrorUtils.apiErrorResponse(response, mNavigationMenuActivity));
+                    hideProgress();
                 }
             }
 
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
+                mWebViewCommon.setVisibility(View.GONE);
+                mTextViewNoData.setVisibility(View.VISIBLE);
                 mTextViewNoData.setText(mNavigationMenuActivity.getResourcesString(R.string.faq_not_enabled));
                 hideProgress();
 
@@ -497,8 +505,11 @@ public class CommonWebViewFragment extends Fragment implements SwipeRefreshLayou
      * progressbar disable.
      */
     private void hideProgress() {
-        mWebViewCommon.setVisibility(View.VISIBLE);
+        if (mTextViewNoData.getVisibility() != View.VISIBLE) {
+            mWebViewCommon.setVisibility(View.VISIBLE);
+        }
         mContentLoadingProgressBar.hide();
+        mSwipeRefreshLayoutWeb.setRefreshing(false);
     }
 
     @Override

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.StubServer;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +49,11 @@ public class CommonWebViewFragmentTest {
         ((NavigationMenuActivity) main).fragmentLaunch(AppConstants.JURY_QUESTIONNAIRE);
         mDriver.idle();
         assertTrue(mDriver.screen().contains("#textView_nodata_id 'This event has no Questionnaire'"));
+        StubServer.get().data("engagement").getAsJsonObject("pages").getAsJsonObject("2").remove("FAQ");
+        ((NavigationMenuActivity) main).fragmentLaunch(AppConstants.FAQS);
+        mDriver.idle();
+        screen = mDriver.screen();
+        assertTrue(screen, screen.contains("#textView_nodata_id 'This event has no FAQ'") && !screen.contains("common_webview_id"));
     }
 
     @Test
