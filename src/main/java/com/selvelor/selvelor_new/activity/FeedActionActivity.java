@@ -27,6 +27,10 @@ import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
@@ -44,6 +48,7 @@ public class FeedActionActivity extends BaseActivity {
 
     private static final String TAG = "FeedActionActivity";
     private static final int PHOTO_REQUEST_CODE = 7;
+    private static final String STATE_FILE_NAME = "state_file_name";
 
     @BindView(R.id.feed_action_toolbar_id)
     Toolbar mToolbar;
@@ -68,18 +73,49 @@ public class FeedActionActivity extends BaseActivity {
         mFeedAction = getIntent().getIntExtra(AppConstants.FEED_ACTION, AppConstants.TEXT_POST);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setTitle(R.string.label_post);
+        if (savedInstanceState != null && savedInstanceState.getString(STATE_FILE_NAME) != null) {
+            // the photo is kept in the cache, as a saved state can't hold a whole photo
+            mFileName = savedInstanceState.getString(STATE_FILE_NAME);
+            File file = new File(getCacheDir(), mFileName);
+            byte[] bytes = new byte[(int) file.length()];
+            try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+                in.readFully(bytes);
+                mFileStream = Base64.encodeToString(bytes, Base64.NO_WRAP);
+                mImageViewPhoto.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+                mImageViewPhoto.setVisibility(View.VISIBLE);
+            } catch (IOException e) {
+                Logger.e(TAG, "photo not restored", e);
+            }
+        }
         switch (mFeedAction) {
             case AppConstants.PHOTO_POST:
-                pickPhoto(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+                if (savedInstanceState == null) {
+                    pickPhoto(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+                }
                 break;
             case AppConstants.GALLERY_POST:
-                pickPhoto(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+                if (savedInstanceState == null) {
+                    pickPhoto(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+                }
                 break;
             case AppConstants.VIDEO_POST:
                 mEditTextVideoUrl.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mFileStream != null) {
+            try (FileOutputStream out = new FileOutputStream(new File(getCacheDir(), mFileName))) {
+                out.write(Base64.decode(mFileStream, Base64.NO_WRAP));
+                outState.putString(STATE_FILE_NAME, mFileName);
+            } catch (IOException e) {
+                Logger.e(TAG, "photo not kept", e);
+            }
         }
     }
 
