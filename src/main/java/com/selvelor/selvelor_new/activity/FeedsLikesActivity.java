@@ -77,6 +77,9 @@ public class FeedsLikesActivity extends BaseActivity {
         getLikes.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 if (response.isSuccessful() && response.body() != null && response.body().isJsonArray()) {
                     final JsonElement likes = response.body();
                     mRealm.executeTransactionAsync(new Realm.Transaction() {
@@ -94,6 +97,9 @@ public class FeedsLikesActivity extends BaseActivity {
                     }, new Realm.Transaction.OnSuccess() {
                         @Override
                         public void onSuccess() {
+                            if (mRealm.isClosed()) {
+                                return;
+                            }
                             setUpAdapter();
                         }
                     });
@@ -118,6 +124,14 @@ public class FeedsLikesActivity extends BaseActivity {
         } else {
             mRecyclerView.setVisibility(View.GONE);
             mTextViewNoData.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
     }
 }
