@@ -197,9 +197,14 @@ public class FacebookFeedAdapter extends RecyclerView.Adapter<FacebookFeedAdapte
             this.feedLikeIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Layout position is read at click time, so the post liked is the one the row
+                    // Layout position is read at click time, so the post acted on is the one the row
                     // shows now, not the one first bound.
-                    likePost(data.get(getLayoutPosition()).getId());
+                    FacebookFeedsResponseModel.DataBeanX post = data.get(getLayoutPosition());
+                    if (post.getLikes().getSummary().isHas_liked()) {
+                        unLikePost(post.getId());
+                    } else {
+                        likePost(post.getId());
+                    }
                 }
             });
 
