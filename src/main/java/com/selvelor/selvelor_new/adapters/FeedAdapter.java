@@ -156,7 +156,7 @@ public class FeedAdapter extends RealmRecyclerViewAdapter<FeedResponse, FeedAdap
 
             Pattern p = Pattern.compile("src=\"([^\"]+)\"");
             Matcher m = p.matcher(feedResponse.getMessage());
-            m.find();
+            if (m.find()) {
 
             String src = m.group(1);
 
@@ -167,6 +167,7 @@ public class FeedAdapter extends RealmRecyclerViewAdapter<FeedResponse, FeedAdap
             holder.feedWebView.setVisibility(View.GONE);
             Picasso.with(mContext).load("https://img.youtube.com/vi/" + url.getLastPathSegment() + "/0.jpg")
                     .into(holder.feedPostImage);
+            }
 
         } else {
 
@@ -614,7 +615,7 @@ public class FeedAdapter extends RealmRecyclerViewAdapter<FeedResponse, FeedAdap
 
         StringBuffer timeText = null;
         try {
-            datetime.replace("T", " ");
+            datetime = datetime.replace("T", " ");
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss SSS a", Locale.ENGLISH);
             long mills = sdf.parse(datetime).getTime();
 
