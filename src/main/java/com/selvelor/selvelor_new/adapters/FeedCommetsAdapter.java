@@ -34,10 +34,6 @@ public class FeedCommetsAdapter extends RecyclerView.Adapter<FeedCommetsAdapter.
     private final boolean isInFeed;
 
 
-    /**
-     * The Realm list is used directly, so its sort in getItemCount changes the order other users
-     * of this list see.
-     */
     public FeedCommetsAdapter(Context context, RealmList<FeedComments> lstInnerComments, boolean isInFeed) {
         data = lstInnerComments;
         mContext = context;
@@ -54,7 +50,7 @@ public class FeedCommetsAdapter extends RecyclerView.Adapter<FeedCommetsAdapter.
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        FeedComments item = data.get(position);
+        FeedComments item = data.sort("FirstName", Sort.ASCENDING).get(position);
 
         if (item.getPhotoPath() != null) {
             // Photo paths come without a scheme, so http is prefixed here; a null path falls back
@@ -84,15 +80,12 @@ public class FeedCommetsAdapter extends RecyclerView.Adapter<FeedCommetsAdapter.
     }
 
     /**
-     * Sorts on every count query because the list can change between layouts; at most four rows,
-     * e.g. six comments give 4, three give 3.
+     * At most four rows, e.g. six comments give 4, three give 3.
      */
     @Override
     public int getItemCount() {
         int count = 0;
         try {
-            data.sort("FirstName", Sort.ASCENDING);
-
             // show at most four comments
             if (data.size() > 4)
                 count = 4;
