@@ -20,6 +20,7 @@ import com.selvelor.selvelor_new.activity.AppLevelInfoActivity;
 import com.selvelor.selvelor_new.models.response.ListDataAppLevelList;
 import com.selvelor.selvelor_new.utils.AppConstants;
 import com.selvelor.selvelor_new.utils.BaseActivity;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -53,9 +54,12 @@ public class ListRecyclerAdapter extends RealmRecyclerViewAdapter<ListDataAppLev
 
             // load profile pic
             if (mListDataAppLevelList.getPhotoPath() != null && !mListDataAppLevelList.getPhotoPath().isEmpty()){
-                // Without a photo path nothing is loaded, so a recycled holder keeps the previous
-                // row's picture.
+                // Without a photo path nothing is loaded, and the view is reset below to the default
+                // picture so a recycled holder does not keep the previous row's picture.
                 BaseActivity.loadImageFromGlide(mContext, mListDataAppLevelList.getPhotoPath(), 80, 80, holder.mCircleImageView);
+            } else {
+                Picasso.with(mContext).cancelRequest(holder.mCircleImageView);
+                holder.mCircleImageView.setImageResource(R.drawable.user_image);
             }
 
             // load name
