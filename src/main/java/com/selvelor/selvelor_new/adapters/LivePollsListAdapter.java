@@ -53,7 +53,7 @@ public class LivePollsListAdapter extends BaseAdapter
     private ArrayList<String> mArrayList;
 
     /**
-     * Submits the options collected in the shared selection list.
+     * Submits the options selected in this poll.
      */
     class SubmitClickListener implements View.OnClickListener {
         final ItemViewHolder holder;
@@ -68,7 +68,7 @@ public class LivePollsListAdapter extends BaseAdapter
 
         @Override
         public void onClick(View v) {
-            String ids = String.valueOf(TextUtils.join(",", mArrayList));
+            String ids = String.valueOf(TextUtils.join(",", this.holder.mSelectedOptions));
             saveUserResponse(this.holder.mLinearLayoutMain, ids, this.pollModel, this.position, "single");
         }
     }
@@ -115,11 +115,11 @@ public class LivePollsListAdapter extends BaseAdapter
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             Logger.d("onCheckedChanged", "onCheckedChanged >>>" + this.pollModel.getPollOptions().get(this.index).getPollOptionId());
             if (isChecked) {
-                mArrayList.add(String.valueOf(this.pollModel.getPollOptions().get(this.index).getPollOptionId()));
+                this.holder.mSelectedOptions.add(String.valueOf(this.pollModel.getPollOptions().get(this.index).getPollOptionId()));
             } else {
-                mArrayList.remove(String.valueOf(this.pollModel.getPollOptions().get(this.index).getPollOptionId()));
+                this.holder.mSelectedOptions.remove(String.valueOf(this.pollModel.getPollOptions().get(this.index).getPollOptionId()));
             }
-            if (mArrayList.size() > 0) {
+            if (this.holder.mSelectedOptions.size() > 0) {
                 this.holder.mButtonSubmit.setEnabled(true);
                 this.holder.mButtonSubmit.setBackgroundColor(ContextCompat.getColor(mContext, R.color.primary));
             } else {
@@ -134,6 +134,7 @@ public class LivePollsListAdapter extends BaseAdapter
         LinearLayout mLinearLayoutMain;
         TextView mTextViewQuestion;
         TextView mTextViewQuestionNo;
+        final ArrayList<String> mSelectedOptions = new ArrayList<>();
 
         public ItemViewHolder(View view) {
             this.mTextViewQuestionNo = (TextView) view.findViewById(R.id.textView_question_no_id);
@@ -219,7 +220,7 @@ public class LivePollsListAdapter extends BaseAdapter
                 }
                 break;
             case "multiple":
-                mArrayList.clear();
+                holder.mSelectedOptions.clear();
                 for (int i = 0; i < val.getPollOptions().size(); i++) {
                     this.mCheckboxView = this.mCheckBoxInflater.inflate(R.layout.live_polls_checkbox_layout, parent, false);
                     CheckBox mCheckBox = (CheckBox) this.mCheckboxView.findViewById(R.id.live_poll_checkbox_id);
@@ -291,7 +292,7 @@ public class LivePollsListAdapter extends BaseAdapter
                             error.printStackTrace();
                         }
                     });
-                    Logger.e("onResponse", "onResponse :" + val.isIsVoted() + "getPercentage :" + val.getPollOptions().get(1).getPercentage());
+                    Logger.e("onResponse", "onResponse :" + val.isIsVoted() + "getPercentage :" + val.getPollOptions().get(0).getPercentage());
                     return;
                 }
                 Logger.e("onResponse", "onResponse :" + response.isSuccessful());

@@ -6,6 +6,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.StubServer;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +28,15 @@ public class LivePollsFragmentTest {
         assertTrue(screen, screen.contains("'80%'") && screen.contains("'20%'"));
         assertFalse(screen.contains("'Offshore wind' [off]"));
         assertNotNull("the result bars show", mDriver.find("live_poll_progressBar_radio_id"));
+    }
+
+    @Test
+    public void aPollWithOneOptionTakesAVote() {
+        StubServer.get().data("engagement").getAsJsonArray("polls").get(0).getAsJsonObject().getAsJsonArray("PollOptions").remove(1);
+        mDriver.openEvent("ben@example.com", "secret2", "Ocean Tech Summit 2027");
+        mDriver.drawer("Live polls");
+        mDriver.tap("Offshore wind");
+        assertTrue(mDriver.screen().contains("'100%'"));
     }
 
     @Test
