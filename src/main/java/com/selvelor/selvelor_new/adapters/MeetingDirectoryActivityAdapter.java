@@ -45,7 +45,7 @@ public class MeetingDirectoryActivityAdapter extends RealmRecyclerViewAdapter<Di
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder holder, final int position) {
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
         BaseActivity.loadImageFromGlide(mContext, getData().get(position).getPhotoPath(), 100, 100, holder.mCircleImageView);
         holder.mTextViewName.setText(getData().get(position).getFirstName() + " " + getData().get(position).getLastName());
 
@@ -53,15 +53,19 @@ public class MeetingDirectoryActivityAdapter extends RealmRecyclerViewAdapter<Di
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                final int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (InternetStatus.isNetworkAvailable(mContext)) {
-                    if (getData().get(position).getPersonId() == mSessionManager.getPersonId(mContext))
+                    if (getData().get(adapterPosition).getPersonId() == mSessionManager.getPersonId(mContext))
                     {
                         ((BaseActivity) mContext).showAlertDialog(((BaseActivity) mContext).getResourcesString(R.string.own_profile_meeting_request));
                     }
                     else
                         {
                             mContext.startActivity(new Intent(mContext, MeetingSlotActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                    .putExtra("isMeetingLaunch", true).putExtra("UserData", (Parcelable) getData().get(position)));
+                                    .putExtra("isMeetingLaunch", true).putExtra("UserData", (Parcelable) getData().get(adapterPosition)));
                             ((BaseActivity) mContext).finish();
                     }
                 } else
