@@ -103,6 +103,8 @@ public class MyAgendaAdapter extends RealmRecyclerViewAdapter<AgendaRealmModel, 
             });
 
 
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
 
 
@@ -144,20 +146,31 @@ public class MyAgendaAdapter extends RealmRecyclerViewAdapter<AgendaRealmModel, 
                 switch (v.getId()) {
                     case R.id.imageView:
                         final int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            break;
+                        }
+                        final int sessionId = getData().get(position).getSessionId();
                         Map<String, String> params = new WeakHashMap<>();
                         params.put("UserName", mSessionManager.getSharedData("UserName", mContext).toString());
                         params.put("Password", mSessionManager.getSharedData("Password", mContext).toString());
                         params.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mContext)));
-                        params.put("SessionId", String.valueOf(getData().get(position).getSessionId()));
+                        params.put("SessionId", String.valueOf(sessionId));
                         Call<AddOrDeleteAgendaModel> addOrDel = ((BaseActivity) mContext).client.addOrDeleteMyAgenda(params);
                         addOrDel.enqueue(new Callback<AddOrDeleteAgendaModel>() {
                             @Override
                             public void onResponse(Call<AddOrDeleteAgendaModel> call, Response<AddOrDeleteAgendaModel> response) {
                                 mAddOrDeleteAgendaModel = response.body();
+                                if (mAddOrDeleteAgendaModel == null) {
+                                    return;
+                                }
                                 mRealm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
-                                        getData().get(getAdapterPosition()).setIsInPersonalAgenda(mAddOrDeleteAgendaModel.isResponseCode());
+                                        // looked up by id, as an earlier answer may have moved the rows
+                                        AgendaRealmModel session = realm.where(AgendaRealmModel.class).equalTo("SessionId", sessionId).findFirst();
+                                        if (session != null) {
+                                            session.setIsInPersonalAgenda(mAddOrDeleteAgendaModel.isResponseCode());
+                                        }
                                     }
                                 });
                                 notifyDataSetChanged();
