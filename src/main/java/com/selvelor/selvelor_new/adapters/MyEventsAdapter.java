@@ -114,6 +114,7 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
                     (mContext, "fonts/icomoon.ttf"));
             holder.mTextEventPlaceIcon.setText(((BaseActivity) mContext).getResourcesString
                     (R.string.icon_map));
+            handleView(holder, holder.mViewPlaceLayout, true);
         } else
             handleView(holder, holder.mViewPlaceLayout, false);
         holder.mTextDate.setText(mListGetMyEventsResponse.get(position).getStartDate());
