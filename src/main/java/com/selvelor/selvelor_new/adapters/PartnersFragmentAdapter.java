@@ -60,7 +60,7 @@ public class PartnersFragmentAdapter extends RealmRecyclerViewAdapter<PartnersRe
      * @param position Current position of the Item
      */
     @Override
-    public void onBindViewHolder(MyViewHolder holder, final int position) {
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
         PartnersResponseModel partnersResponseModel = getData().get(position);
         // The logo is loaded at a fixed 200 by 200 pixel size.
         BaseActivity.loadImageFromPicasso(mContext, partnersResponseModel.getCompanyLogoGuid(), 200, 200, holder.mImageViewSponsor);
@@ -72,12 +72,15 @@ public class PartnersFragmentAdapter extends RealmRecyclerViewAdapter<PartnersRe
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The item is read again by the captured position at click time, so it
+                    // The item is read again by the holder's current position at click time, so it
                     // reflects the data as it is then.
-                    Logger.d(TAG, "onClick :" + getData().get(position).getCompanyId());
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION || currentPosition >= getData().size())
+                        return;
+                    Logger.d(TAG, "onClick :" + getData().get(currentPosition).getCompanyId());
                     mContext.startActivity(new Intent(mContext, PartnersInformationPage.class)
-                            .putExtra("companyId", getData().get(position).getCompanyId())
-                            .putExtra("Title", getData().get(position).getCompanyName()));
+                            .putExtra("companyId", getData().get(currentPosition).getCompanyId())
+                            .putExtra("Title", getData().get(currentPosition).getCompanyName()));
                 }
             });
 
