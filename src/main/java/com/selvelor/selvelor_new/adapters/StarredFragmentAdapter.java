@@ -130,14 +130,18 @@ public class StarredFragmentAdapter extends
             public void onClick(View v) {
                 View sharedView = holder.mCircleImageView;
                 String transitionName = mContext.getString(R.string.person_image_transition);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ActivityOptions transitionActivityOptions = ActivityOptions.makeSceneTransitionAnimation((Activity) mContext, sharedView, transitionName);
                     mContext.startActivity(new Intent(mContext, UserProfileActivity2.class)
-                            .putExtra("PersonId", String.valueOf(getData().get(position).getPersonId()))
+                            .putExtra("PersonId", String.valueOf(getData().get(currentPosition).getPersonId()))
                             .putExtra("isUserLoggedIn", true));
                 } else {
                     mContext.startActivity(new Intent(mContext, UserProfileActivity2.class)
-                            .putExtra("PersonId", String.valueOf(getData().get(position).getPersonId()))
+                            .putExtra("PersonId", String.valueOf(getData().get(currentPosition).getPersonId()))
                             .putExtra("isUserLoggedIn", true));
                 }
             }
@@ -187,6 +191,15 @@ public class StarredFragmentAdapter extends
 
     }
 
+    private int findPosition(String personId) {
+        for (int i = 0; i < getData().size(); i++) {
+            if (String.valueOf(getData().get(i).getPersonId()).equals(personId)) {
+                return i;
+            }
+        }
+        return RecyclerView.NO_POSITION;
+    }
+
 
     class StarredMyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.profile_image)
@@ -225,7 +238,8 @@ public class StarredFragmentAdapter extends
                 switch (v.getId()) {
                     case R.id.people_addto_stared:
                         int position = getAdapterPosition();
-                        params.put("StaredPersonId", String.valueOf(getData().get(position).getPersonId()));
+                        final String personId = String.valueOf(getData().get(position).getPersonId());
+                        params.put("StaredPersonId", personId);
 
 
                         Call<AddOrRemoveStarredModel> addOrDel = mClient.addOrRemoveStar(params);
@@ -237,7 +251,10 @@ public class StarredFragmentAdapter extends
                                     mRealm.executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
-                                            setChanges(getAdapterPosition(), response);
+                                            int currentPosition = findPosition(personId);
+                                            if (currentPosition != RecyclerView.NO_POSITION) {
+                                                setChanges(currentPosition, response);
+                                            }
                                         }
                                     });
                                 }
