@@ -104,10 +104,14 @@ public  class UpComingEventsAppLevelAdapter extends RealmRecyclerViewAdapter<UpC
             @Override
             public void onClick(View v) {
 
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The old id is read before it is overwritten, so that a change of event can be
                 // detected.
                 int oldConferenceId = mSessionManager.getConferenceId(mContext);
-                mSessionManager.setConferenceId(getData().get(position).getConferenceId(), mContext);
+                mSessionManager.setConferenceId(getData().get(currentPosition).getConferenceId(), mContext);
 
                 // Stored tables are cleared only when switching from one set conference to a
                 // different one; a first choice (old id 0) or a tap on the same event keeps them.
@@ -115,7 +119,7 @@ public  class UpComingEventsAppLevelAdapter extends RealmRecyclerViewAdapter<UpC
                 {
                     mRealmDBUtility.deleteDataBaseTableContents();
                 }
-                mSessionManager.setEventName(mContext,getData().get(position).getConferenceName());
+                mSessionManager.setEventName(mContext,getData().get(currentPosition).getConferenceName());
                 // NEW_TASK is set because mContext may not be an Activity; CLEAR_TOP drops
                 // anything above an existing menu activity.
                 mContext.startActivity(new Intent(mContext, NavigationMenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
