@@ -216,6 +216,9 @@ public class AddPeopleFragment extends BaseFragment {
 			mEditTextFirstName.setError(mNavigationMenuActivity.getResourcesString(R.string.first_name_error_msg));
 		} else if (mEditTextEmailId == null || mEditTextEmailId.getText().toString().isEmpty()) {
 			mEditTextEmailId.setError(mNavigationMenuActivity.getResourcesString(R.string.email_error_msg));
+		} else if (mParticipatesMap == null || mSpinnerParticipationType.getSelectedItem() == null
+				|| mParticipatesMap.get(mSpinnerParticipationType.getSelectedItem()) == null) {
+			mNavigationMenuActivity.showToast("Please select a participation type");
 		} else {
 			isValid = true;
 		}
