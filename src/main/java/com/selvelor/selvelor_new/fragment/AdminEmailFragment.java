@@ -219,12 +219,14 @@ public class AdminEmailFragment extends BaseFragment implements SwipeRefreshLayo
                     setUpSpinnerList(participatesTypeList);
                 } else {
                     Logger.d("" + response.isSuccessful());
+                    setUpSpinnerList(new ArrayList<ParticipatesTypeList>());
                 }
             }
 
             @Override
             public void onFailure(Call<List<ParticipatesTypeList>> call, Throwable t) {
-
+                Logger.e(t.getMessage());
+                setUpSpinnerList(new ArrayList<ParticipatesTypeList>());
             }
         });
     }
