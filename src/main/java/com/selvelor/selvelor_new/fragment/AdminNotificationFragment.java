@@ -100,7 +100,7 @@ public class AdminNotificationFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<List<ParticipatesTypeList>> call, Throwable t) {
-
+                mBaseActivity.showAlertDialog(t.getMessage());
             }
         });
         hideProgressbar();
@@ -133,6 +133,9 @@ public class AdminNotificationFragment extends BaseFragment {
     }
 
     private void sendNotification() {
+        if (mParticipatesMap == null) {
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         Call<JsonElement> sendAdminNotification = mNavigationMenuActivity.client.sendAdminNotification(params);
         params.put("UserName", mSessionManager.getSharedData("UserName", mNavigationMenuActivity).toString());
