@@ -116,8 +116,6 @@ public class AgendaMainFragment extends Fragment implements RegisterSpeakerListe
 
     public void loadData() {
         Logger.d("getPartnersResponse");
-        mRealmDBUtility.deleteSingleTable(AgendaRealmModel.class);
-        mRealmDBUtility.deleteSingleTable(SpeakersRealmModel.class);
         showProgress();
         Map<String, String> map = new HashMap<>();
         map.put("UserName", mSessionManager.getSharedData("UserName", getActivity()).toString());
@@ -152,6 +150,8 @@ public class AgendaMainFragment extends Fragment implements RegisterSpeakerListe
                         mRealm.executeTransactionAsync(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
+                                realm.delete(AgendaRealmModel.class);
+                                realm.delete(SpeakersRealmModel.class);
                                 realm.createOrUpdateAllFromJson(AgendaRealmModel.class, jsonArray.toString());
                                 realm.createOrUpdateAllFromJson(SpeakersRealmModel.class, mJsonArray.toString());
                             }

@@ -81,6 +81,10 @@ public class AgendaMainFragmentTest {
         assertEquals(View.GONE, row(mDriver, "Closing panel: Tides of change").findViewById(R.id.stage_name).getVisibility());
         mDriver.tap("10-03-2027");
         assertEquals(0, pager.getCurrentItem());
+        // a reload that fails keeps the stored sessions
+        StubServer.get().data("agenda").remove("sessions");
+        mDriver.drawer("Agenda");
+        assertNotNull(mDriver.find(KEYNOTE));
     }
 
     @Test
