@@ -106,7 +106,6 @@ public class AllEvents extends Fragment {
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                mRealmDBUtility.deleteSingleTable(GetAllEventsResponse.class);
                 isSwipeToRefreshActive = true;
                 getAllMyEventsByOrganiser();
 
@@ -138,6 +137,9 @@ public class AllEvents extends Fragment {
                         mRealm.executeTransactionAsync(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
+                                if (isSwipeToRefreshActive) {
+                                    realm.delete(GetAllEventsResponse.class);
+                                }
                                 realm.copyToRealmOrUpdate(mListGetAllEventsResponse);
                             }
                         }, new Realm.Transaction.OnSuccess() {
@@ -173,7 +175,7 @@ public class AllEvents extends Fragment {
         mTextViewNoData.setVisibility(View.GONE);
         if (mRealmResults != null && mRealmResults.size() > 0) {
             mRecyclerView.setAdapter(new AllEventsAdapter(getActivity(), mRealmResults, isAppLevelEventsLaunch));
-        } else if (mRealmResults != null && mRealmResults.size() != 0) {
+        } else if ((mRealmResults = mRealmDBUtility.getAllFields(GetAllEventsResponse.class)) != null && mRealmResults.size() != 0) {
             mRealmResults = mRealmDBUtility.getAllFields(GetAllEventsResponse.class);
             mRecyclerView.setAdapter(new AllEventsAdapter(getActivity(), mRealmResults, isAppLevelEventsLaunch));
         } else {
