@@ -108,7 +108,7 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
         // The host must be a NavigationMenuActivity, or this cast throws ClassCastException; it
         // also serves as the TabUpdateListener.
         mNavigationMenuActivity = (NavigationMenuActivity) context;
-        // This Realm instance is opened here and is not closed in onDetach.
+        // This Realm instance is opened here and is closed in onDetach.
         mRealm = Realm.getDefaultInstance();
         mRealmDBUtility = RealmDBUtility.getInstance();
         mSessionManager = SessionManager.getInstance();
@@ -283,6 +283,7 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
                         .contains("LastName", newText, Case.INSENSITIVE).or().
                                 contains("CompanyName", newText, Case.INSENSITIVE).or().contains("FullName", newText, Case.INSENSITIVE).findAll();
                 mRecyclerView.setAdapter(new DirectoryFragmentAdapter(mNavigationMenuActivity, mRealmResults, mNavigationMenuActivity.client, isTagShownEnabled));
+                showList();
             }
         } else {
             mRealmResults = null;
@@ -312,8 +313,10 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
             } else {
                 mRealmResults = (RealmResults<DirectoryDataModel>) mRealmDBUtility.getAllFieldsWithKey(DirectoryDataModel.class, mBundle.getString("FilterName"), "ParticiPationType");
             }
-            if (null != mRealmResults && mRealmResults.size() > 0)
+            if (null != mRealmResults && mRealmResults.size() > 0) {
                 mRecyclerView.setAdapter(new DirectoryFragmentAdapter(mNavigationMenuActivity, mRealmResults, mNavigationMenuActivity.client, isTagShownEnabled));
+                showList();
+            }
             if (null == mRealmResults || mRealmResults.size() == 0)
                 showEmptyMessage();
             mSwipeRefreshLayout.setRefreshing(false);
@@ -332,6 +335,7 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
                 } else
                     mRealmResultsStarred = mRealm.where(StarredModel.class).equalTo("IsFavorite", true).findAll();
                 mRecyclerView.setAdapter(new StarredFragmentAdapter(mNavigationMenuActivity, mRealmResultsStarred, mNavigationMenuActivity.client, isTagShownEnabled));
+                showList();
                 if (null == mRealmResultsStarred || mRealmResultsStarred.size() == 0)
                     showEmptyMessage();
                 break;
@@ -344,6 +348,7 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
                         .contains("LastName", searchStr, Case.INSENSITIVE).or()
                         .contains("CompanyName", searchStr, Case.INSENSITIVE).findAll();
                 mRecyclerView.setAdapter(new StarredFragmentAdapter(mNavigationMenuActivity, mRealmResultsStarred, mNavigationMenuActivity.client, isTagShownEnabled));
+                showList();
                 break;
 
             default:
@@ -522,16 +527,23 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
 
 
     private void showEmptyMessage() {
-        // This never sets the list back to visible; a later non-empty adapter stays hidden.
+        // showList sets the list back to visible when a later adapter is set.
         mRecyclerView.setVisibility(View.GONE);
         mTextViewNoData.setVisibility(View.VISIBLE);
         mTextViewNoData.setText(mNavigationMenuActivity.getResourcesString(R.string.no_members));
 
     }
 
+    private void showList() {
+        mTextViewNoData.setVisibility(View.GONE);
+        mRecyclerView.setVisibility(View.VISIBLE);
+    }
+
 
     @Override
     public void onDetach() {
         super.onDetach();
+        if (null != mRealm && !mRealm.isClosed())
+            mRealm.close();
     }
 }
