@@ -105,8 +105,8 @@ public class CommonDynamicViewFragment extends BaseFragment implements SwipeRefr
      * @purpose get whitelabel info using API
      */
     private void loadData() {
-        // Sections are appended below the progress row and never cleared, so each call to
-        // loadData, including each refresh, adds another full set of sections.
+        // Sections are appended below the progress row; createUI clears the previous set first,
+        // so each call to loadData, including each refresh, leaves one full set of sections.
         showProgressBar();
         Logger.d(ProfilePictureView.TAG, "getWhiteLabelAppItemsInfo");
         mSessionManager = SessionManager.getInstance();
@@ -119,17 +119,19 @@ public class CommonDynamicViewFragment extends BaseFragment implements SwipeRefr
             @Override
             public void onResponse(Call<com.selvelor.selvelor_new.models.response.AppLevelAboutModel> call, Response<com.selvelor.selvelor_new.models.response.AppLevelAboutModel> response) {
                 // Only a successful HTTP status builds the sections; the response body is not
-                // read, and on a non-success status or failure the spinner stays visible.
+                // read, and on a non-success status or failure the spinner is hidden.
                 if (response.isSuccessful()) {
                     createUI();
                 } else {
                     Logger.d("getWhiteLabelAboutInfo", "getWhiteLabelAboutInfo failed else ");
+                    hideProgressBar();
                 }
             }
 
             @Override
             public void onFailure(Call<com.selvelor.selvelor_new.models.response.AppLevelAboutModel> call, Throwable t) {
                 Logger.e("getWhiteLabelAboutInfo", "onFailure", t);
+                hideProgressBar();
             }
         });
 
@@ -140,6 +142,7 @@ public class CommonDynamicViewFragment extends BaseFragment implements SwipeRefr
      * @purpose create UI of dynamic fragment
      */
     private void createUI() {
+        mLinearLayoutParent.removeViews(1, mLinearLayoutParent.getChildCount() - 1);
         for (int i = 0; i < 10; i++) {
             switch (i) {
                 case 1:
