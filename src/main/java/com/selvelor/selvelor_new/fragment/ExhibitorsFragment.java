@@ -136,8 +136,10 @@ public class ExhibitorsFragment extends BaseFragment implements SwipeRefreshLayo
                         showEmptyData(jObjError.getString("Message"));
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showEmptyData(mBaseActivity.getResourcesString(R.string.something_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showEmptyData(mBaseActivity.getResourcesString(R.string.something_wrong));
                     }
                 }
             }
