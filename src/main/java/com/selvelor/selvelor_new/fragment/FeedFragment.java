@@ -387,7 +387,7 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
 
                         }
                     } else {
-                        Logger.d("got feed responsem" + response.errorBody().toString());
+                        Logger.d("got feed responsem" + String.valueOf(jsonElement));
                         APIError error = ErrorUtils.parseError(response);
                         mBaseActivity.showToast(error.message());
                         statusText.setText(error.message());
@@ -424,6 +424,12 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
                             swipeRefreshLayout.setRefreshing(false);
                         }
                     }
+                } else {
+                    progressbar.setVisibility(View.GONE);
+                    if (swipeRefreshLayout != null) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                    mBaseActivity.showToast(mBaseActivity.getResourcesString(R.string.internet_not_available));
                 }
 
             }
@@ -437,7 +443,7 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
             switch (item.getItemId()) {
                 case R.id.newsFeed_post_id:
 
-                    if (mSessionManager.isMyEventOrCommunity() || !mSessionManager.isGuestLogin(mBaseActivity)) {
+                    if (mSessionManager.isMyEventOrCommunity() && !mSessionManager.isGuestLogin(mBaseActivity)) {
                         if (mIntent == null) {
                             mIntent = new Intent(mBaseActivity, FeedActionActivity.class);
                         }
