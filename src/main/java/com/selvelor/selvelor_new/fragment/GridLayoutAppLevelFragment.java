@@ -197,6 +197,7 @@ public class GridLayoutAppLevelFragment extends BaseFragment implements SwipeRef
             @Override
             public void onFailure(Call<PartnersModelAppLevel> call, Throwable t) {
                 Logger.e("PartnersModelAppLevel", "onFailure", t);
+                showEmptyDataMessage(mBaseActivity.getResourcesString(R.string.no_members));
             }
         });
     }
