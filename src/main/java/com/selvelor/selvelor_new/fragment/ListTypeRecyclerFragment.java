@@ -67,6 +67,10 @@ public class ListTypeRecyclerFragment extends BaseFragment {
 
     private void setUpListAdapter() {
 
+        if (mRealmResultsList.isEmpty()) {
+            mTextViewNoData.setVisibility(View.VISIBLE);
+            return;
+        }
         ListRecyclerAdapter listRecyclerAdapter = new ListRecyclerAdapter(mBaseActivity,mRealmResultsList.get(0).getListPersons(),true);
         mRecyclerView.setAdapter(listRecyclerAdapter);
 
