@@ -148,6 +148,7 @@ public class LivePollsFragment extends BaseFragment implements SwipeRefreshLayou
             @Override
             public void onFailure(Call<List<LivePollsModel>> call, Throwable t) {
                 Logger.e(TAG, "onFailure :", t);
+                setUpAdapter();
             }
         });
     }
