@@ -62,7 +62,7 @@ public class LivePollsMainFragment extends BaseFragment {
             mTabsTitleList = new LinkedHashMap<Integer, String>();
         }
         mTabsTitleList.put(0, mBaseActivity.getResourcesString(R.string.live_poll_first_tab));
-        LivePollsMainFragmentAdapter livePollsMainFragmentAdapter = new LivePollsMainFragmentAdapter(getFragmentManager(), mTabsTitleList);
+        LivePollsMainFragmentAdapter livePollsMainFragmentAdapter = new LivePollsMainFragmentAdapter(getChildFragmentManager(), mTabsTitleList);
         mViewPager.setAdapter(livePollsMainFragmentAdapter);
 
     }
