@@ -206,7 +206,7 @@ public class MeetingFragment extends Fragment implements SwipeRefreshLayout.OnRe
             mTextViewMeetingNoData.setText(mNavigationMenuActivity.getResourcesString(R.string.no_meetings_msg));
         }
 
-        mFloatingActionButton.setVisibility(Integer.valueOf(getString(R.string.hide_meeting_request_features)));
+        mFloatingActionButton.setVisibility(Integer.valueOf(mNavigationMenuActivity.getString(R.string.hide_meeting_request_features)));
 
     }
 
