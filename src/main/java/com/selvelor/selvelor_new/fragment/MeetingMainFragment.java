@@ -71,6 +71,14 @@ public class MeetingMainFragment extends BaseFragment {
         .getAllFields(MeetingsListModel.class);
   }
 
+  @Override
+  public void onDetach() {
+    if (mRealm != null && !mRealm.isClosed()) {
+      mRealm.close();
+    }
+    super.onDetach();
+  }
+
   @Nullable
   @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
@@ -122,6 +130,9 @@ public class MeetingMainFragment extends BaseFragment {
         @Override
         public void onResponse(Call<List<MeetingsListModel>> call,
             Response<List<MeetingsListModel>> response) {
+          if (mRealm == null || mRealm.isClosed()) {
+            return;
+          }
           if (response.isSuccessful()) {
 
             final List<MeetingsListModel> listMeetingModel = response.body();
@@ -158,6 +169,9 @@ public class MeetingMainFragment extends BaseFragment {
   }
 
   private void setUpViewPager() {
+    if (getActivity() == null) {
+      return;
+    }
 
     if (mRealmResultsMeetingList.size() == 0) {
       showEmptyDataMessage();
@@ -169,7 +183,7 @@ public class MeetingMainFragment extends BaseFragment {
     mTreeMapList.put(1, mBaseActivity.getResourcesString(R.string.sent_request));
     mTreeMapList.put(2, mBaseActivity.getResourcesString(R.string.accepted_request));
 
-    MeetingMainFragmentAdapter adapterMain = new MeetingMainFragmentAdapter(getFragmentManager(),
+    MeetingMainFragmentAdapter adapterMain = new MeetingMainFragmentAdapter(getChildFragmentManager(),
         mTreeMapList, mTreeMapList.size());
     mViewPagerMeeting.setAdapter(adapterMain);
     mTabLayoutMeeting.setupWithViewPager(mViewPagerMeeting);

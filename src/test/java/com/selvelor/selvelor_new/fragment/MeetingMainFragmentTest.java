@@ -1,5 +1,6 @@
 package com.selvelor.selvelor_new.fragment;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.AppDriver;
 
@@ -55,6 +56,14 @@ public class MeetingMainFragmentTest {
         assertNull("a request awaiting the other person has no answers", mDriver.find("meeting_accept_id"));
         mDriver.tap("Accepted");
         assertNotNull(mDriver.find("No meetings yet."));
+    }
+
+    @Test
+    public void withNoMeetingsTheTabsStillOfferANewRequest() {
+        StubServer.get().data("meetings").add("meetings", new JsonArray());
+        openMeetings("ben@example.com", "secret2");
+        assertNotNull(mDriver.find("No meetings yet."));
+        assertNotNull(mDriver.find("meeting_button_id"));
     }
 
     @Test
