@@ -98,10 +98,13 @@ public class MyAgendaAndStarredMainFragment extends Fragment {
   }
 
   private void setUpViewPager() {
+    if (getActivity() == null) {
+      return;
+    }
     dismissProgress();
 
     MyAgendaAndStarredMainFragmentAdapter adapter = new MyAgendaAndStarredMainFragmentAdapter(
-        mBaseActivity.getSupportFragmentManager(), mBaseActivity);
+        getChildFragmentManager(), mBaseActivity);
     mViewPager.setAdapter(adapter);
 
     mTabLayoutMyAgenda.setupWithViewPager(mViewPager);
