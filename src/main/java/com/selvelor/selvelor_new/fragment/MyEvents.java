@@ -103,7 +103,7 @@ public class MyEvents extends Fragment {
             @Override
             public void onRefresh() {
                 if (InternetStatus.isNetworkAvailable(getActivity())) {
-                    mRealmDBUtility.deleteSingleTable(GetMyEventsResponse.class);
+                    isSwipeToRefreshActive = true;
                     getMyEventsByOrganiser();
                 } else {
                     setUpAdapter();
@@ -145,6 +145,9 @@ public class MyEvents extends Fragment {
                 public void onResponse(Call<List<GetMyEventsResponse>> call, Response<List<GetMyEventsResponse>> response) {
                     if (response.isSuccessful()) {
                         mListGetMyEventsResponse = response.body();
+                        if (isSwipeToRefreshActive) {
+                            mRealmDBUtility.deleteSingleTable(GetMyEventsResponse.class);
+                        }
                         mRealm.executeTransactionAsync(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
@@ -179,6 +182,7 @@ public class MyEvents extends Fragment {
      * or shows the no data view when there are none.
      */
     private void setUpAdapter() {
+        isSwipeToRefreshActive = false;
         mSwipeRefreshLayout.setRefreshing(false);
         dismissProgressbar();
         mRecyclerView.setVisibility(View.VISIBLE);
