@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -98,6 +100,14 @@ public class AppDriver {
 
     public Activity current() {
         return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
+    }
+
+    /** The shown activity's fragments, with the pages that they hold as child fragments. */
+    public List<Fragment> fragments() {
+        List<Fragment> fragments = new ArrayList<>(((FragmentActivity) current()).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++)
+            fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
+        return fragments;
     }
 
     /** Runs the main looper and follows started and finished activities, until the screen is stable and no call is in flight. */

@@ -133,7 +133,7 @@ public class NewsFeedMainFragment extends Fragment implements ViewPager.OnPageCh
         // half of the condition is outside the null check on the result list.
         if((mRealmResultsEventInfoList!=null&&mRealmResultsEventInfoList.get(0).getTwitterId()!=null&&!mRealmResultsEventInfoList.get(0).getTwitterId().isEmpty())||(mRealmResultsEventInfoList.get(0).getTwitterHashTag()!=null&&!mRealmResultsEventInfoList.get(0).getTwitterHashTag().isEmpty()))
             mTabsTitleList.put(++count,mBaseActivity.getResourcesString(R.string.twitter));
-        NewsFeedMainFragmentAdapter adapterViewPager=new NewsFeedMainFragmentAdapter(getFragmentManager(),mTabsTitleList);
+        NewsFeedMainFragmentAdapter adapterViewPager=new NewsFeedMainFragmentAdapter(getChildFragmentManager(),mTabsTitleList);
         mNewsFeedViewpager.setAdapter(adapterViewPager);
 
     }

@@ -2,7 +2,6 @@ package com.selvelor.selvelor_new.fragment;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -31,10 +30,10 @@ public class SocialFeedTest {
         AccessToken.setCurrentAccessToken(null);
     }
 
-    /** The view of the shown tab of that kind (tabs of an earlier news feed stay in the activity's fragments). */
+    /** The view of the shown tab of that kind (the tabs are the news feed's child fragments). */
     private View page(Class<? extends Fragment> tab) {
         View page = null;
-        for (Fragment fragment : ((FragmentActivity) mDriver.current()).getSupportFragmentManager().getFragments())
+        for (Fragment fragment : mDriver.fragments())
             if (tab.isInstance(fragment) && fragment.getView() != null && fragment.getView().isAttachedToWindow())
                 page = fragment.getView();
         if (page == null)
