@@ -152,6 +152,8 @@ public class NewsFeedTwitterFragment extends BaseFragment {
                 public void failure(TwitterException e) {
 
 
+                        hideProgressbar();
+                    showEmptyData("Twitter No Enabled");
                 }
             });
         }else if (mEventsInfoResponse != null && mEventsInfoResponse.getTwitterId() != null && !mEventsInfoResponse.getTwitterId().isEmpty()) {
