@@ -140,6 +140,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
 
                 } else {
                     Logger.e("NotificationsModel", "response :" + response.isSuccessful());
+                    mSwipeRefreshLayout.setRefreshing(false);
 
                     hideProgressbar();
                     showEmptyMessage("No Notifications");
@@ -149,7 +150,9 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
             @Override
             public void onFailure(Call<List<NotificationsModel>> call, Throwable t) {
                 Logger.e("NotificationsModel", "onFailure");
+                mSwipeRefreshLayout.setRefreshing(false);
                 hideProgressbar();
+                showEmptyMessage("No Notifications");
             }
         });
     }
@@ -237,13 +240,12 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
 
             NotificationsFragmentAdapter notificationsFragmentAdapter = new NotificationsFragmentAdapter(mNavigationMenuActivity, mListNotificationModel);
             mRecyclerView.setAdapter(notificationsFragmentAdapter);
-
+            hideProgressbar();
         } else {
             showEmptyMessage("No Notifications");
         }
 
         mSwipeRefreshLayout.setRefreshing(false);
-        hideProgressbar();
     }
 
     /**
