@@ -71,6 +71,7 @@ public class PartnersMainPge extends Fragment implements SwipeRefreshLayout.OnRe
     private LinkedHashMap<String, String> filters = new LinkedHashMap<String, String>();
     private Realm mRealm;
     private RealmDBUtility mRealmDBUtility;
+    private boolean mClearBeforeSave;
 
     @Override
     public void onAttach(Context context) {
@@ -151,6 +152,8 @@ public class PartnersMainPge extends Fragment implements SwipeRefreshLayout.OnRe
     private void loadData() {
         showProgress();
         Logger.d(ProfilePictureView.TAG, "getPartnersResponse");
+        final boolean clearBeforeSave = mClearBeforeSave;
+        mClearBeforeSave = false;
         mRealm = Realm.getDefaultInstance();
         mSessionManager = SessionManager.getInstance();
         Map<String, String> map = new HashMap<>();
@@ -163,6 +166,9 @@ public class PartnersMainPge extends Fragment implements SwipeRefreshLayout.OnRe
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 if (response.isSuccessful()) {
                     if (response.body().isJsonArray()) {
+                        if (clearBeforeSave) {
+                            mRealmDBUtility.deleteSingleTable(PartnersResponseModel.class);
+                        }
                         JsonArray jsonArray = response.body().getAsJsonArray();
                         for (int i = 0; i < jsonArray.size(); i++) {
                             if (jsonArray.get(i).isJsonObject()) {
@@ -221,9 +227,9 @@ public class PartnersMainPge extends Fragment implements SwipeRefreshLayout.OnRe
     @Override
     public void onRefresh() {
         if (InternetStatus.isNetworkAvailable(mBaseActivity)) {
-            // Clears the stored partners before fetching, so partners the server no longer returns
-            // will not stay in the list.
-            mRealmDBUtility.deleteSingleTable(PartnersResponseModel.class);
+            // Clears the stored partners once the fetch succeeds, so partners the server no longer
+            // returns will not stay in the list.
+            mClearBeforeSave = true;
             loadData();
         } else {
             setUpViewPager();
