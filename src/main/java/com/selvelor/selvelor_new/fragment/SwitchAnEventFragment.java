@@ -112,7 +112,7 @@ public class SwitchAnEventFragment extends Fragment {
         else if(!isAppLevelEventsLaunch){
             mNavigationMenuActivity.getSupportActionBar().setTitle(R.string.switchEvent_nav_item_name);
         }
-        if(getResources().getString(R.string.appName).equalsIgnoreCase("panache")){
+        if(getResources().getString(R.string.appName).equalsIgnoreCase("panache") && !isAppLevelEventsLaunch){
             mNavigationMenuActivity.getSupportActionBar().setTitle("All Programs");
         }
         getMyEventsByOrganiser();
@@ -149,6 +149,9 @@ public class SwitchAnEventFragment extends Fragment {
                             @Override
                             public void onSuccess() {
                                 mRealmResults = (RealmResults<GetMyEventsResponse>) mRealmDbUtility.getAllFields(GetMyEventsResponse.class);
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 setUpTabAdapter();
                             }
                         });
