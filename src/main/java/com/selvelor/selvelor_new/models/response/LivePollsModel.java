@@ -106,9 +106,7 @@ public class LivePollsModel extends RealmObject implements Parcelable {
         dest.writeInt(this.PollId);
         dest.writeString(this.PollType);
         dest.writeString(this.Question);
-        // PollOptions is written last, but the Parcel constructor never reads it back, so a poll
-        // rebuilt from a Parcel always has null options; because it is the final entry, the
-        // earlier fields still read correctly.
+        // PollOptions is written last and read back last by the Parcel constructor.
         dest.writeList(this.PollOptions);
     }
 
@@ -122,6 +120,8 @@ public class LivePollsModel extends RealmObject implements Parcelable {
         this.PollId = in.readInt();
         this.PollType = in.readString();
         this.Question = in.readString();
+        this.PollOptions = new RealmList<PollOptionsModel>();
+        in.readList(this.PollOptions, PollOptionsModel.class.getClassLoader());
     }
 
     public static final Creator<LivePollsModel> CREATOR = new Creator<LivePollsModel>() {
