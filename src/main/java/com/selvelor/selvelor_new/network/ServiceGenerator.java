@@ -1,7 +1,5 @@
 package com.selvelor.selvelor_new.network;
 
-import android.os.Environment;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -22,7 +20,7 @@ public class ServiceGenerator {
 
     // cache
     private static int cacheSize = 10 * 1024 * 1024; // 10 MiB
-    private static File cacheDirectory = Environment.getExternalStorageDirectory();
+    private static File cacheDirectory = new File(System.getProperty("java.io.tmpdir"), "http-cache");
     private static Cache cache = new Cache(cacheDirectory, cacheSize);
 
 
