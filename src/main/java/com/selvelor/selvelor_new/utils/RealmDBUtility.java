@@ -283,7 +283,7 @@ public class RealmDBUtility {
                             public void onSuccess() {
 
                                 mEventsInfoResponseResults = (RealmResults<EventsInfoResponse>) mRealmDBUtility.getAllFields(EventsInfoResponse.class);
-                                if (mEventsInfoResponseResults != null)
+                                if (mEventsInfoResponseResults != null && !mEventsInfoResponseResults.isEmpty())
                                     mSessionManager.setMyEventOrCommunity(mEventsInfoResponseResults.get(0).isIsMyEventOrCommunity(), mBaseActivity);
 
                             }
