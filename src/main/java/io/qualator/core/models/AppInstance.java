@@ -216,9 +216,8 @@ public class AppInstance implements QualatorSocketInterface {
                                     // userInfo.has("user_id") decides here.
                                     if (payload.has("user_info") && userInfo.has("user_id")) {
                                         put("user_info", payload.optJSONObject("user_info"));
-                                        // user_id is stored as a boolean saying whether user_info
-                                        // has a user_id, not as the id itself.
-                                        put("user_id", payload.optJSONObject("user_info").has("user_id"));
+                                        // user_id is stored as the id taken from user_info.
+                                        put("user_id", userInfo.opt("user_id"));
                                         // This removes from a nested "payload" object; if it is
                                         // missing, the call throws and the catch below only logs
                                         // it.
@@ -356,8 +355,10 @@ public class AppInstance implements QualatorSocketInterface {
                             JSONObject userInfo = new JSONObject(String.valueOf(payload.opt("user_info")));
                             if (payload.has("user_info") && userInfo.has("user_id")) {
                                 put("user_info", userInfo);
-                                put("user_id", userInfo.has("user_id"));
-                                payload.optJSONObject("payload").remove("user_info");
+                                put("user_id", userInfo.opt("user_id"));
+                                if (payload.optJSONObject("payload") != null) {
+                                    payload.optJSONObject("payload").remove("user_info");
+                                }
                             }
 
                         }
@@ -465,9 +466,9 @@ public class AppInstance implements QualatorSocketInterface {
                                 }
                             }
                             for (AppInstanceSubscriber subscriber : subscribers) {
-                                // Messages lacking a tags object throw here; only messages tagged
+                                // Messages lacking a tags object are skipped; only messages tagged
                                 // with this execution id reach subscribers.
-                                if (obj.optJSONObject("tags").optString("executionId").equalsIgnoreCase(executionId)) {
+                                if (obj.optJSONObject("tags") != null && obj.optJSONObject("tags").optString("executionId").equalsIgnoreCase(executionId)) {
                                     subscriber.onMessage(obj);
                                     Logger.e("QUALATOR", "Subscriber onMessage");
                                 }
