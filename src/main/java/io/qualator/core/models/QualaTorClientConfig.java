@@ -37,14 +37,13 @@ public class QualaTorClientConfig {
         } catch (Exception e) {
             ThrowableExtension.printStackTrace(e);
         }
-        // If the manifest has no meta-data bundle, this throws; a missing key leaves the app key
-        // null.
-        if (ai != null) {
+        // A missing key leaves the app key null.
+        if (ai != null && ai.metaData != null) {
             String value = (String) ai.metaData.get(qualator_app_key_META_DATA);
             this.qualator_app_key = value;
         } else {
-            // The package lookup failed, so the key becomes empty and later events are sent with
-            // an empty app_key.
+            // The package lookup failed or the manifest has no meta-data bundle, so the key
+            // becomes empty and later events are sent with an empty app_key.
             this.qualator_app_key = "";
         }
     }
