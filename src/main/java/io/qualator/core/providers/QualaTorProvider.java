@@ -61,7 +61,8 @@ public final class QualaTorProvider {
 
     /**
      * Starts one thread-pool task per config. The callback fires once every config has produced
-     * data. The counter is a plain int array shared across threads without synchronisation.
+     * data. The counter is a plain int array shared across threads, guarded by synchronized
+     * (responces).
      */
     public void syncModules(List<QualaTorClientConfig> configs, final Callback<Void> callback) {
         final int[] responces = {0};
@@ -199,11 +200,15 @@ public final class QualaTorProvider {
                             final String identifier = appData.config.getMicroAppId();
                             // Later configs with the same micro-app id overwrite earlier
                             // instances.
-                            appInstances.put(identifier, appInstance);
+                            synchronized (appInstances) {
+                                appInstances.put(identifier, appInstance);
+                            }
                             if (callback != null) {
-                                responces[0] += 1;
-                                if (responces[0] == configs.size()) {
-                                    callback.send(null);
+                                synchronized (responces) {
+                                    responces[0] += 1;
+                                    if (responces[0] == configs.size()) {
+                                        callback.send(null);
+                                    }
                                 }
                             }
                         } else {
@@ -227,7 +232,9 @@ public final class QualaTorProvider {
 
 
     public AppInstance getApp(String packageName) {
-        return appInstances.get(packageName);
+        synchronized (appInstances) {
+            return appInstances.get(packageName);
+        }
     }
 
 
