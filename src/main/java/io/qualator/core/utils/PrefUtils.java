@@ -62,7 +62,7 @@ public class PrefUtils {
         SharedPreferences sp = QualaTorProvider.getInstance().getContext().getSharedPreferences(keyFile, Context.MODE_PRIVATE);
         // The empty default makes the JSONObject constructor throw, so a missing entry produces an
         // empty object after a printed stack trace.
-        String value = sp.getString("appdata", "");
+        String value = sp.getString("data", "");
         JSONObject json;
         try {
             json = new JSONObject(value);
