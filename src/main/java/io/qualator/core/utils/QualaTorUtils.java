@@ -159,11 +159,15 @@ public class QualaTorUtils {
             } else
                 for (Iterator<String> it = currentJson.keys(); it.hasNext(); ) {
                     String key = it.next();
-                    if (currentJson.optJSONArray(key) == null && currentJson.optJSONObject(key) == null && key.equals(part)) {
+                    if (currentJson.optJSONObject(key) == null && key.equals(part)) {
                         currentJson.put(key, object);
                         return;
                     } else if ((currentJson.optJSONObject(key) != null) && (key.equals(part)) && currentJson.has(key)) {
                         //found an object that stop iteration
+                        if (currentPath.equals(path)) {
+                            currentJson.put(key, object);
+                            return;
+                        }
 
                         currentJson = currentJson.getJSONObject(key);
                         break;
