@@ -476,18 +476,19 @@ public class MicroAppFragment extends Fragment implements ActionListener.Activit
         }
         else if (action.equalsIgnoreCase("dismiss-alert"))
         {
-            ((DialogInterface) popStack.get(popStack.size() - 1)).dismiss();
+            if (!popStack.isEmpty())
+                ((DialogInterface) popStack.get(popStack.size() - 1)).dismiss();
         }
         else if (action.equalsIgnoreCase("dismiss-webintercept"))
         {
-            // This assumes a web-intercept dialog was shown earlier. Otherwise webDialog is null.
-            webDialog.dismiss();
+            if (webDialog != null)
+                webDialog.dismiss();
         }
     }
 
     /**
-     * The deferred start routine runs on a background thread. super.onActivityCreated is reached
-     * only when onAttach is set.
+     * The deferred start routine runs on a background thread. super.onActivityCreated is always
+     * called, whether or not onAttach is set.
      */
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState)
@@ -503,8 +504,8 @@ public class MicroAppFragment extends Fragment implements ActionListener.Activit
                     return null;
                 }
             }.execute();
-            super.onActivityCreated(savedInstanceState);
         }
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
