@@ -94,10 +94,9 @@ public class AFBottomSheetDialog extends BottomSheetDialogFragment
 
                     @Override
                     public void onStateChanged(@NonNull View view, int i) {
-                        // Any move into settling, including a settle back to expanded, dismisses
-                        // the dialog.
-                        if (i == BottomSheetBehavior.STATE_SETTLING) {
-                            getDialog().dismiss();
+                        // Only a sheet that ends up hidden dismisses the dialog.
+                        if (i == BottomSheetBehavior.STATE_HIDDEN) {
+                            AFBottomSheetDialog.this.dismiss();
                         }
                     }
                 });
