@@ -134,9 +134,9 @@ public class AFListView extends RecyclerView implements ViewUpdatesListener {
                 }
             });
         }
-        // Each call with "snap" attaches a new helper, and a call without it does not detach one
-        // already attached.
-        if (props.has("snap")) {
+        // A call with "snap" attaches a helper when none is attached yet, and a call without it
+        // does not detach one already attached.
+        if (props.has("snap") && getOnFlingListener() == null) {
             SnapHelper snapHelper = new LinearSnapHelper();
             snapHelper.attachToRecyclerView(this);
         }
