@@ -154,6 +154,9 @@ public class EmbedMapCard extends CardView implements ViewUpdatesListener {
                 // callback has stored the map.
                 EmbedMapCard.this.googleMap=googleMap;
                  setProps(props);
+                if (pendingProps != null) {
+                    setProps(pendingProps);
+                }
             }
         });
 
@@ -164,6 +167,7 @@ public class EmbedMapCard extends CardView implements ViewUpdatesListener {
     }
 
     private GoogleMap googleMap;
+    private JSONObject pendingProps;
 
     private JSONObject latLngToAddress(Double lat, Double lng) {
         Geocoder gcd = new Geocoder(getContext(), Locale.getDefault());
@@ -297,7 +301,7 @@ public class EmbedMapCard extends CardView implements ViewUpdatesListener {
                 public void done(JSONArray pointers) {
 
                     //check here if the pointers are same in case return else update
-                    if((previousMarkers!=null && !previousMarkers.equals(pointers.toString())) || previousMarkers==null){
+                    if(previousMarkers==null || !previousMarkers.equals(String.valueOf(pointers))){
                         removeAllMarkers();
                         Logger.e(pointers+" dfdfdsfsdg");
                         if(pointers!=null) {
@@ -330,6 +334,8 @@ public class EmbedMapCard extends CardView implements ViewUpdatesListener {
                                 }
                             }
 
+                        } else {
+                            previousMarkers=null;
                         }
                     }
                 }
@@ -563,6 +569,10 @@ public class EmbedMapCard extends CardView implements ViewUpdatesListener {
     @Override
     public void updateProps(JSONObject props, Integer index) {
         // Reapplies the new props through the same path as the first render. index is not used.
+        if (googleMap == null) {
+            pendingProps = props;
+            return;
+        }
         this.setProps(props);
     }
 }
