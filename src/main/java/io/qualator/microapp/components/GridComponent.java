@@ -138,10 +138,18 @@ public class GridComponent extends GridLayout implements ViewUpdatesListener {
         if (props.has("columns")) {
             // The fallback of 2 applies only when "columns" is present but not an int. When the
             // key is absent, the current count is kept.
-            setColumnCount(props.optInt("columns", 2));
+            int columns = props.optInt("columns", 2);
+            if (columns < getColumnCount()) {
+                removeAllViews();
+            }
+            setColumnCount(columns);
         }
         if (props.has("rows")) {
-            setRowCount(props.optInt("rows", 2));
+            int rows = props.optInt("rows", 2);
+            if (rows < getRowCount()) {
+                removeAllViews();
+            }
+            setRowCount(rows);
         }
 
         String call = getCallable();
