@@ -35,18 +35,25 @@ public class HorizontalScrollContainer extends HorizontalScrollView {
         // ClassCastException here.
         LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) params;
         if (props.has("height")) {
-            // Height and width are used as raw pixels, with no dp conversion, unlike the other
+            // Height and width are given in dp and converted to pixels, like the other
             // components.
-            linearLayoutParams.height = props.optInt("height", ViewGroup.LayoutParams.WRAP_CONTENT);
+            linearLayoutParams.height = dpToPx(props.optInt("height", ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         if (props.has("width")) {
-            linearLayoutParams.width = props.optInt("width", ViewGroup.LayoutParams.MATCH_PARENT);
+            linearLayoutParams.width = dpToPx(props.optInt("width", ViewGroup.LayoutParams.MATCH_PARENT));
         }
         if (props.has("weight")) {
             Double weight = props.optDouble("weight");
             linearLayoutParams.weight = weight.floatValue();
         }
         super.setLayoutParams(linearLayoutParams);
+    }
+
+    private int dpToPx(int value) {
+        if (value < 0) {
+            return value;
+        }
+        return Math.round(value * getResources().getDisplayMetrics().density);
     }
 
 
