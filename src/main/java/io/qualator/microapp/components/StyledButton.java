@@ -165,14 +165,14 @@ public class StyledButton extends AppCompatButton implements ViewUpdatesListener
                 String gradientToColor = props.optString("gradient-to", null);
                 String gradientCenterColor = props.optString("gradient-center", null);
 
-                // With a center color the array order is from, to, center, so the center color is
-                // drawn last.
+                // With a center color the array order is from, center, to, so the center color is
+                // drawn in the middle.
                 if (gradientCenterColor != null) {
                     gradientBg.setColors(
                             new int[]{
                                     Color.parseColor(gradientFromColor),
-                                    Color.parseColor(gradientToColor),
-                                    Color.parseColor(gradientCenterColor)
+                                    Color.parseColor(gradientCenterColor),
+                                    Color.parseColor(gradientToColor)
                             });
                 } else {
                     gradientBg.setColors(
@@ -215,7 +215,8 @@ public class StyledButton extends AppCompatButton implements ViewUpdatesListener
 
                 gradientBg.setOrientation(orientation);
             } else {
-                // The solid bg-color is applied as an SRC_IN color filter, not as a fill.
+                // The solid bg-color is applied as a fill and as an SRC_IN color filter.
+                gradientBg.setColor(Color.parseColor(bgColorString));
                 gradientBg.setColorFilter(Color.parseColor(bgColorString), PorterDuff.Mode.SRC_IN);
             }
 
@@ -258,7 +259,7 @@ public class StyledButton extends AppCompatButton implements ViewUpdatesListener
                 // The icon glyph takes index 0 and gets the icon font; the label span starts after
                 // it.
                 cs.setSpan(new CustomTypefaceSpan("", iconTypeface), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                cs.setSpan(new CustomTypefaceSpan("", textTypeface), 1, props.optString("label").length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                cs.setSpan(new CustomTypefaceSpan("", textTypeface), 1, cs.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 // Turned off so all-caps does not alter the icon glyph; the label was already
                 // uppercased.
                 setAllCaps(false);
