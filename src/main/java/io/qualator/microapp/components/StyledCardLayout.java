@@ -95,10 +95,10 @@ public class StyledCardLayout extends CardView implements ViewUpdatesListener {
                         String imageUrl = props.optString("bg-placeholder");
                         if (!TextUtils.isEmpty(imageUrl) && URLUtil.isValidUrl(imageUrl)) {
                             placeholder = RoundedBitmapDrawableFactory.create(getResources(),page.getPicasso().load(imageUrl).get());
-                            // cradius is already in pixels and gets converted by dpToPx a second
-                            // time here.
+                            // cradius is already in pixels, so it is applied without further
+                            // conversion.
                             if (cradius > 0) {
-                                ((RoundedBitmapDrawable)placeholder).setCornerRadius(QualaTorUtils.dpToPx(getContext(), cradius));
+                                ((RoundedBitmapDrawable)placeholder).setCornerRadius(cradius);
                             }
                         }
                     } catch (IOException e) {
@@ -126,7 +126,7 @@ public class StyledCardLayout extends CardView implements ViewUpdatesListener {
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(getResources(), bitmap);
                 if (finalCradius > 0) {
-                    drawable.setCornerRadius(QualaTorUtils.dpToPx(getContext(), finalCradius));
+                    drawable.setCornerRadius(finalCradius);
 
                 }
                 setBackgroundProps(drawable);
