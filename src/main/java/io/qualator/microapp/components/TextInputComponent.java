@@ -189,12 +189,18 @@ public class TextInputComponent extends AppCompatEditText implements ViewUpdates
 
         if (props.has("focus")) {
             this.requestFocus();
-            InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            if (imm != null){
-                // SHOW_FORCED opens the keyboard on every setProps call that carries "focus", not
-                // only the first.
-                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
-            }
+            // posted, as the keyboard opens only for a field that is attached
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    if (imm != null){
+                        // SHOW_FORCED opens the keyboard on every setProps call that carries
+                        // "focus", not only the first.
+                        imm.showSoftInput(TextInputComponent.this, InputMethodManager.SHOW_FORCED);
+                    }
+                }
+            });
         }
 
         if(props.has("text-align")){
@@ -321,11 +327,11 @@ public class TextInputComponent extends AppCompatEditText implements ViewUpdates
             String inputType = props.optString("input-type");
             switch (inputType) {
                 case "email":
-                    type = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                    type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                     break;
                 case "name":
-                    // Has no TYPE_CLASS_TEXT bit, unlike password; it is a flag on its own.
-                    type = InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+                    // Text class with the cap-words flag.
+                    type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS;
                     break;
                 case "password":
                     type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
