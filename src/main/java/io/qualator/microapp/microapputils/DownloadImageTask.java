@@ -52,7 +52,7 @@ public class DownloadImageTask extends AsyncTask<Object, Void, Bitmap>
         if (proxyUrl != null) {
             // The proxy prefix receives the URL without its scheme, so the proxy string must end
             // ready to take a host, e.g. a query parameter.
-            url = proxyUrl + url.replace("http://", "").replace("https://", "");
+            url = proxyUrl + Uri.encode(url.replace("http://", "").replace("https://", ""), "/:");
         }
 
         if (InternetStatus.isNetworkAvailable(microappContext.getContext()))
