@@ -359,7 +359,7 @@ public class ScriptEngine implements Evaluator, JSInterface {
                     for (int i = 0; i < arrayFinal.length(); i++) {
                         result.add(arrayFinal.optInt(i));
                     }
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
 
@@ -389,15 +389,15 @@ public class ScriptEngine implements Evaluator, JSInterface {
                     result = new ArrayList<>();
                     JSONObject jsonObject;
                     for (int i = 0; i < arrayFinal.length(); i++) {
-                        // A non-object entry gives null here, and the next line then throws
-                        // outside the catch.
+                        // A non-object entry gives null here, and the next line then throws, which
+                        // ends the list at that entry.
                         jsonObject = arrayFinal.optJSONObject(i);
                         TypedRef t = new TypedRef();
                         t.type = jsonObject.optString("type");
                         t.refId = jsonObject.optInt("refId");
                         result.add(t);
                     }
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return result;
@@ -453,7 +453,7 @@ public class ScriptEngine implements Evaluator, JSInterface {
                         }
 
                     }
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     // Any parse failure drops the whole result, so the callback gets null rather
                     // than a partial map.
                     result = null;
@@ -475,7 +475,13 @@ public class ScriptEngine implements Evaluator, JSInterface {
             @Override
             protected String doInBackground(Void... params) {
                 // A null result becomes the string "null", not null.
-                return String.valueOf(duktape.evaluate(script));
+                try {
+                    return String.valueOf(duktape.evaluate(script));
+                } catch (Exception e) {
+                    Logger.e("ERROR", script);
+                    e.printStackTrace();
+                    return null;
+                }
             }
 
             @Override
@@ -533,9 +539,8 @@ public class ScriptEngine implements Evaluator, JSInterface {
                     JSONArray jsonArray = viewJSONObject.optJSONArray("changed");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         int viewId = jsonArray.optJSONObject(i).optInt("$viewId");
-                        // An id missing from a non-empty map makes get return null and throws a
-                        // NullPointerException here; the catch only handles JSONException.
-                        if (updateListenersHashMap != null && updateListenersHashMap.size() > 0 && updateListenersHashMap.get(viewId).get() != null)
+                        // An id missing from the map is skipped; the catch only handles JSONException.
+                        if (updateListenersHashMap != null && updateListenersHashMap.size() > 0 && updateListenersHashMap.get(viewId) != null && updateListenersHashMap.get(viewId).get() != null)
                         {
                             updateListenersHashMap.get(viewId).get().updateProps(jsonArray.optJSONObject(i).optJSONObject("props"), sourceId);
                         }
