@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import org.json.JSONObject;
 
+import io.qualator.core.utils.QualaTorUtils;
+
 /**
  * Scroll container sized from props. The props are applied only when layout params are set.
  */
@@ -21,14 +23,13 @@ public class ScrollComponent extends NestedScrollView {
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
-        // Height and width are used as raw pixels with no dp conversion, and the parent must be a
-        // LinearLayout.
+        // Height and width are given in dp, and the parent must be a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) params;
         if (props.has("height")) {
-            layoutParams.height = ((props.optInt("height")));
+            layoutParams.height = QualaTorUtils.dpToPx(getContext(), props.optInt("height"));
         }
         if (props.has("width")) {
-            layoutParams.width = (props.optInt("width"));
+            layoutParams.width = QualaTorUtils.dpToPx(getContext(), props.optInt("width"));
         }
         if (props.has("weight")) {
             layoutParams.weight = (float) props.optDouble("weight");
