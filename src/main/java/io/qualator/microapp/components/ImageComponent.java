@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
 import android.text.TextUtils;
@@ -153,7 +154,7 @@ public class ImageComponent extends BaseCircleImageView implements ViewUpdatesLi
                 String proxyUrl = page.getMicroappContext().getStringReource("image-proxy-url");
 
                 if (proxyUrl != null) {
-                    imageUrl = proxyUrl + imageUrl.replace("http://", "").replace("https://", "");
+                    imageUrl = proxyUrl + Uri.encode(imageUrl.replace("http://", "").replace("https://", ""), "/:");
                 }
 
                 // A single Target instance is reused across loads, so a new request for the same

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
@@ -165,7 +166,7 @@ public class RemoteImageComponent extends AppCompatImageView implements ViewUpda
                     String imagesURL=url;
                     // When an image proxy is configured, the source is appended to it without its scheme
                     if (letterSrc != null) {
-                        imagesURL = letterSrc + url.replace("http://", "").replace("https://", "");
+                        imagesURL = letterSrc + Uri.encode(url.replace("http://", "").replace("https://", ""), "/:");
                     }
                     // The Target is created once and kept in a field. Picasso holds targets
                     // weakly, so a local one could be collected before the load finishes.

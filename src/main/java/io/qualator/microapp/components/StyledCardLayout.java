@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.support.annotation.NonNull;
@@ -160,9 +161,9 @@ public class StyledCardLayout extends CardView implements ViewUpdatesListener {
         if (proxyUrl != null) {
             // With a proxy, the scheme is stripped and the URL is appended directly to the proxy
             // URL.
-            imageUrl = proxyUrl + imageUrl
+            imageUrl = proxyUrl + Uri.encode(imageUrl
                     .replace("http://", "")
-                    .replace("https://", "");
+                    .replace("https://", ""), "/:");
         }
 
         // Size hints are added only when the view has been measured, a proxy is set and the
