@@ -204,8 +204,10 @@ public class FaceBookFeedFragment extends BaseFragment {
                                 Logger.e("Facebook feeds response failed" + response.getError().getErrorMessage());
                             }
                         } catch (IOException e) {
-                            // An I/O failure reading the status code leaves the views as they
-                            // were, apart from the refresh spinner below.
+                            // An I/O failure reading the status code shows the feed as not enabled.
+                            progressbar.setVisibility(View.GONE);
+                            mTextViewNoData.setVisibility(View.VISIBLE);
+                            mTextViewNoData.setText(getString(R.string.facebook_feed_not_enabled));
                             Logger.e(e.getMessage());
                         }
 
