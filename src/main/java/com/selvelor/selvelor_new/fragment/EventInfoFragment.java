@@ -253,6 +253,7 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
                             @Override
                             public void execute(Realm realm) {
                                 try {
+                                    realm.delete(EventsInfoResponse.class);
                                     realm.createOrUpdateObjectFromJson(EventsInfoResponse.class, new JSONObject(mJsonElement.toString()).toString());
                                     realm.createOrUpdateAllFromJson(EventFeatureSettingsModel.class, new JSONObject(mJsonElement.toString()).getJSONArray("EventFeatureSettings").toString());
                                 } catch (JSONException e) {
@@ -318,6 +319,7 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
                     mRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
+                            realm.delete(GetParticipationsById.class);
                             realm.copyToRealmOrUpdate(getParticipationsById);
                             setUpAdapter();
                         }
@@ -654,8 +656,6 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
     @Override
     public void onRefresh() {
         if(InternetStatus.isNetworkAvailable(mNavigationMenuActivity)) {
-            mRealmDBUtility.deleteSingleTable(EventsInfoResponse.class);
-            mRealmDBUtility.deleteSingleTable(GetParticipationsById.class);
             getConferenceById();
             mNavigationMenuActivity.addNavigationDrawerMenuItems();
             if(BuildConfig.IS_ATTENDEES_COUNT_REQUIRED) {

@@ -96,7 +96,6 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
         }
         setUpFab();
         if (InternetStatus.isNetworkAvailable(mBaseActivity)) {
-            deleteTableData();
             loadData(0);
         } else {
             setUpAdapter();
@@ -106,7 +105,6 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
             public void onRefresh() {
                 Logger.d("onRefresh", "onRefresh");
                 if (InternetStatus.isNetworkAvailable(mBaseActivity)) {
-                    deleteTableData();
                     loadData(0);
                 } else {
                     swipeRefreshLayout.setRefreshing(false);
@@ -341,6 +339,10 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
                                 mRealm.executeTransactionAsync(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
+                                        // the first page replaces the stored feed
+                                        if (count == 0) {
+                                            realm.delete(FeedResponse.class);
+                                        }
                                         realm.createOrUpdateAllFromJson(FeedResponse.class, String.valueOf(jsonArray));
                                     }
                                 }, new Realm.Transaction.OnSuccess() {

@@ -111,7 +111,6 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         mSessionManager = SessionManager.getInstance();
         mRealm = Realm.getDefaultInstance();
         mRealmDBUtility = RealmDBUtility.getInstance();
-        mRealmDBUtility.deleteSingleTable(NotificationsModel.class);
         Map<String, String> params = new HashMap<String, String>();
         params.put("UserName", mSessionManager.getSharedData("UserName", mNavigationMenuActivity).toString());
         params.put("Password", mSessionManager.getSharedData("Password", mNavigationMenuActivity).toString());
@@ -125,6 +124,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                     mRealm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
                         public void execute(Realm bgRealm) {
+                            bgRealm.delete(NotificationsModel.class);
                             bgRealm.copyToRealmOrUpdate(response.body());
 
                         }

@@ -108,6 +108,9 @@ public class UpComingEventsFragment extends BaseFragment implements SwipeRefresh
                     mRealm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
+                            // The cached table is cleared as the answer is stored, so rows the
+                            // server no longer returns do not stay in the list.
+                            realm.delete(UpComingEventsModel.class);
                             realm.copyToRealmOrUpdate(response.body());
                         }
                     }, new Realm.Transaction.OnSuccess() {
@@ -207,9 +210,6 @@ public class UpComingEventsFragment extends BaseFragment implements SwipeRefresh
     public void onRefresh() {
 
         if (InternetStatus.isNetworkAvailable(mBaseActivity)) {
-            // The cached table is cleared before the reload, so rows the server no longer returns
-            // do not stay in the list.
-            mRealmDBUtility.deleteSingleTable(UpComingEventsModel.class);
             loadData();
         } else {
             mBaseActivity.showToast(mBaseActivity.getResourcesString(R.string.internet_not_available));
