@@ -181,6 +181,9 @@ public class AgendaMainFragment extends Fragment implements RegisterSpeakerListe
     }
 
     private void setUpViewPager() {
+        if (getActivity() == null) {
+            return;
+        }
         try {
             if (BuildConfig.IS_AGENDA_FILTER_REQUIRED) {
                 mRealmResults = mRealmDBUtility.getAllFieldsWithKey(AgendaRealmModel.class, mSessionManager.getParticipationType(), "SessionName");
@@ -199,7 +202,7 @@ public class AgendaMainFragment extends Fragment implements RegisterSpeakerListe
                         agendaTab.addTab(agendaTab.newTab().setText(temp));
                     }
                     agendaViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(agendaTab));
-                    agendaViewpager.setAdapter(new AgendaMainPageTabAdapter(getFragmentManager(), (tempData.size()), tempData));
+                    agendaViewpager.setAdapter(new AgendaMainPageTabAdapter(getChildFragmentManager(), (tempData.size()), tempData));
                 }
                 // a tab tap turns the page
                 agendaTab.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(agendaViewpager));

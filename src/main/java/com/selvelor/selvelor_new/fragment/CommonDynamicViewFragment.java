@@ -142,6 +142,9 @@ public class CommonDynamicViewFragment extends BaseFragment implements SwipeRefr
      * @purpose create UI of dynamic fragment
      */
     private void createUI() {
+        if (getActivity() == null) {
+            return;
+        }
         mLinearLayoutParent.removeViews(1, mLinearLayoutParent.getChildCount() - 1);
         for (int i = 0; i < 10; i++) {
             switch (i) {
@@ -241,7 +244,7 @@ public class CommonDynamicViewFragment extends BaseFragment implements SwipeRefr
 
         linearLayoutSlider.addView(viewTabLayout);
 
-        DynamicTabLayoutAdapter dynamicTabLayoutAdapter = new DynamicTabLayoutAdapter(mBaseActivity, mBaseActivity.getSupportFragmentManager(), mLinkedHashMapTabsList);
+        DynamicTabLayoutAdapter dynamicTabLayoutAdapter = new DynamicTabLayoutAdapter(mBaseActivity, getChildFragmentManager(), mLinkedHashMapTabsList);
         viewPager.setAdapter(dynamicTabLayoutAdapter);
         // setupWithViewPager replaces the two tabs added above with tabs built from the adapter's
         // page titles, so the adapter decides the final tab labels.

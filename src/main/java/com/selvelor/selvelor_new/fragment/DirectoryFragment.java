@@ -206,6 +206,9 @@ public class DirectoryFragment extends Fragment implements OnRecyclerViewItemCli
      * To lauch viewpager with respective participants type
      */
     private void setUpViewPager() {
+        if (getActivity() == null) {
+            return;
+        }
         try {
             if (mRealmResultsFilter == null || mRealmResultsFilter.size() <= 0) {
                 mViewPager.setVisibility(View.GONE);
@@ -239,7 +242,7 @@ public class DirectoryFragment extends Fragment implements OnRecyclerViewItemCli
                 }
                 mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mTabsLayout));
                 mTabsLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mViewPager));
-                mViewPager.setAdapter(new DirectoryFragmentTabAdapter(getFragmentManager(), tempData.size(), tempData, isTagShownEnabled));
+                mViewPager.setAdapter(new DirectoryFragmentTabAdapter(getChildFragmentManager(), tempData.size(), tempData, isTagShownEnabled));
                 if (mBundle != null) {
                     if (mBundle.getBoolean("isParticipateType")) {
                         explicitDirectoryTabLaunch();

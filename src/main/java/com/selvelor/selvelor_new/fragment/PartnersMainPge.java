@@ -111,6 +111,9 @@ public class PartnersMainPge extends Fragment implements SwipeRefreshLayout.OnRe
     }
 
     private void setUpViewPager() {
+        if (getActivity() == null) {
+            return;
+        }
         try {
             mRealmResults = (RealmResults<PartnersResponseModel>) mRealmDBUtility.getAllFields(PartnersResponseModel.class);
             if (mRealmResults != null && mRealmResults.size() > 0) {
@@ -135,7 +138,7 @@ public class PartnersMainPge extends Fragment implements SwipeRefreshLayout.OnRe
                 partnersTabs.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(partnersViewpager));
                 // The tab count and the page count both come from the same key set, so each tab
                 // index matches its page.
-                partnersViewpager.setAdapter(new PartnersMainPageTabAdapter(getFragmentManager(), tempData.size(), tempData));
+                partnersViewpager.setAdapter(new PartnersMainPageTabAdapter(getChildFragmentManager(), tempData.size(), tempData));
             } else {
                 partnersViewpager.setVisibility(View.GONE);
                 mTextViewNoData.setVisibility(View.VISIBLE);

@@ -195,7 +195,7 @@ public class SwitchAnEventFragment extends Fragment {
         mEventsAllScreen = (ViewPager) mViewSwitchEvent.findViewById(R.id.events_all_screen);
         mTabsLayout = (TabLayout) mViewSwitchEvent.findViewById(R.id.tabs);
         mTabsLayout.setupWithViewPager(mEventsAllScreen);
-        mEventsAllScreen.setAdapter(new EventScreenPageAdapter(getActivity().getSupportFragmentManager(), getActivity(), isSwitchEventLaunch,
+        mEventsAllScreen.setAdapter(new EventScreenPageAdapter(getChildFragmentManager(), getActivity(), isSwitchEventLaunch,
                 isAppLevelEventsLaunch, mLinkedHashMap));
 
         mTabsLayout.setupWithViewPager(mEventsAllScreen);

@@ -2,7 +2,6 @@ package com.selvelor.selvelor_new.fragment;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -70,7 +69,7 @@ public class DirectoryFragmentTest {
     /** The page of the selected tab. */
     private View page() {
         View page = null;
-        for (Fragment f : ((FragmentActivity) mDriver.current()).getSupportFragmentManager().getFragments())
+        for (Fragment f : mDriver.fragments())
             if (f instanceof CommonDirectoryFragment && f.getView() != null && f.getView().isAttachedToWindow()
                     && f.getArguments().getInt("FragmentIndex") == pager().getCurrentItem())
                 page = f.getView();

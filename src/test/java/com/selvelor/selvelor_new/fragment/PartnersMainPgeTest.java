@@ -1,7 +1,6 @@
 package com.selvelor.selvelor_new.fragment;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +46,7 @@ public class PartnersMainPgeTest {
         ViewPager pager = mDriver.current().findViewById(R.id.partners_viewpager);
         String tab = pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString();
         List<String> names = new ArrayList<>();
-        for (Fragment f : ((FragmentActivity) mDriver.current()).getSupportFragmentManager().getFragments())
+        for (Fragment f : mDriver.fragments())
             if (f instanceof PartnersFragment && f.getView() != null && f.getView().isAttachedToWindow()
                     && f.getArguments().getString("FilterName").equals(tab)) {
                 names.clear();
