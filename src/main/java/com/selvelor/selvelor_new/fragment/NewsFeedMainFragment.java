@@ -95,9 +95,11 @@ public class NewsFeedMainFragment extends Fragment implements ViewPager.OnPageCh
         if(mRealmDBUtility==null){
             mRealmDBUtility=RealmDBUtility.getInstance();
         }
-        // Both tab setup methods read element 0 of this result. An empty table makes get(0) fail,
-        // so at least one EventsInfoResponse row must exist before this fragment is shown.
+        // Both tab setup methods read element 0 of this result; with no stored event info only
+        // the Feeds tab shows.
         mRealmResultsEventInfoList=(RealmResults<EventsInfoResponse>) mRealmDBUtility.getAllFields(EventsInfoResponse.class);
+        if(mRealmResultsEventInfoList!=null&&mRealmResultsEventInfoList.isEmpty())
+            mRealmResultsEventInfoList=null;
 
         // The adapter must be set before setupWithViewPager so TabLayout creates one tab per page;
         // setUpTabsIcon then addresses those tabs by index.
@@ -129,9 +131,8 @@ public class NewsFeedMainFragment extends Fragment implements ViewPager.OnPageCh
         if(mRealmResultsEventInfoList!=null&&mRealmResultsEventInfoList.get(0).getFaceBookId()!=null&&!mRealmResultsEventInfoList.get(0).getFaceBookId().isEmpty())
             mTabsTitleList.put(++count,mBaseActivity.getResourcesString(R.string.facebook));
 
-        // The Twitter tab shows when either a Twitter id or a hashtag is non-empty. The hashtag
-        // half of the condition is outside the null check on the result list.
-        if((mRealmResultsEventInfoList!=null&&mRealmResultsEventInfoList.get(0).getTwitterId()!=null&&!mRealmResultsEventInfoList.get(0).getTwitterId().isEmpty())||(mRealmResultsEventInfoList.get(0).getTwitterHashTag()!=null&&!mRealmResultsEventInfoList.get(0).getTwitterHashTag().isEmpty()))
+        // The Twitter tab shows when either a Twitter id or a hashtag is non-empty.
+        if((mRealmResultsEventInfoList!=null&&mRealmResultsEventInfoList.get(0).getTwitterId()!=null&&!mRealmResultsEventInfoList.get(0).getTwitterId().isEmpty())||(mRealmResultsEventInfoList!=null&&mRealmResultsEventInfoList.get(0).getTwitterHashTag()!=null&&!mRealmResultsEventInfoList.get(0).getTwitterHashTag().isEmpty()))
             mTabsTitleList.put(++count,mBaseActivity.getResourcesString(R.string.twitter));
         NewsFeedMainFragmentAdapter adapterViewPager=new NewsFeedMainFragmentAdapter(getChildFragmentManager(),mTabsTitleList);
         mNewsFeedViewpager.setAdapter(adapterViewPager);
@@ -160,7 +161,7 @@ public class NewsFeedMainFragment extends Fragment implements ViewPager.OnPageCh
                 textViewfb.setTextSize(25);
                 mNewsFeedTabs.getTabAt(++count).setCustomView(textViewfb);
             }
-                if ((mRealmResultsEventInfoList != null && mRealmResultsEventInfoList.get(0).getTwitterId() != null && !mRealmResultsEventInfoList.get(0).getTwitterId().isEmpty())||(mRealmResultsEventInfoList.get(0).getTwitterHashTag()!=null&&!mRealmResultsEventInfoList.get(0).getTwitterHashTag().isEmpty())){
+                if ((mRealmResultsEventInfoList != null && mRealmResultsEventInfoList.get(0).getTwitterId() != null && !mRealmResultsEventInfoList.get(0).getTwitterId().isEmpty())||(mRealmResultsEventInfoList != null && mRealmResultsEventInfoList.get(0).getTwitterHashTag()!=null&&!mRealmResultsEventInfoList.get(0).getTwitterHashTag().isEmpty())){
                     TextView textViewTwitter = (TextView) LayoutInflater.from(mBaseActivity).inflate(R.layout.news_feed_custom_tab_layout, null);
                     textViewTwitter.setTypeface(BaseActivity.getTypeface(mBaseActivity, "fonts/icomoon.ttf"));
                     textViewTwitter.setText(mBaseActivity.getResourcesString(R.string.twitter_icon));
