@@ -101,9 +101,13 @@ public class AgendaFragmentAdapter extends RealmRecyclerViewAdapter<AgendaRealmM
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mContext.startActivity(new Intent(mContext, AgendaInfoActivity.class)
-                        .putExtra("SessionId", getData().get(position).getSessionId())
-                        .putExtra("Position",position));
+                        .putExtra("SessionId", getData().get(adapterPosition).getSessionId())
+                        .putExtra("Position",adapterPosition));
 
             }
         });
@@ -158,6 +162,9 @@ public class AgendaFragmentAdapter extends RealmRecyclerViewAdapter<AgendaRealmM
             if (mSessionManager.isGuestLogin(mContext) && !mSessionManager.isMyEventOrCommunity()){
                 ((BaseActivity)mContext).showToast(((BaseActivity)mContext).getResourcesString(R.string.guest_login_message));
             }else {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 switch (view.getId()){
                     case R.id.imageView:
 

@@ -13,6 +13,7 @@ import com.selvelor.selvelor_new.activity.UserProfileActivity2;
 import com.selvelor.selvelor_new.models.realmPojo.SpeakersRealmModel;
 import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.BaseActivity;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -41,6 +42,8 @@ public class AgendaInfoSpeakersAdapter extends RealmRecyclerViewAdapter<Speakers
 
         try {
 
+            Picasso.with(mContext).cancelRequest(holder.mCircleImageView);
+            holder.mCircleImageView.setImageResource(R.drawable.user_image);
             if (getData().get(position).getPhotoPath() != null) {
                 holder.mCircleImageView.setVisibility(View.VISIBLE);
                 BaseActivity.loadImageFromGlide(mContext, getData().get(position).getPhotoPath(), 100, 100, holder.mCircleImageView);

@@ -113,11 +113,14 @@ public class AllEventsAdapter extends RealmRecyclerViewAdapter<GetAllEventsRespo
         }
         // set end Date------------------------------------------------------------------------------
         holder.mTextViewEndDate.setText(mListGetAllEventsResponse.get(position).getEndDate());
-        // Position is captured at bind time, so a click after the list changes uses the index as
-        // it was when bound.
+        // The position is read from the holder at click time, so a click after the list changes
+        // uses the index as it is then.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION)
+                    return;
                 if (InternetStatus.isNetworkAvailable(mContext)) {
 
 
@@ -128,7 +131,7 @@ public class AllEventsAdapter extends RealmRecyclerViewAdapter<GetAllEventsRespo
                     Logger.d("MyEvents", "previousConferenceId :" + previousConferenceId);
                     // The previous id is read before the new one is saved so the two can be
                     // compared.
-                    mSessionManager.setConferenceId(mListGetAllEventsResponse.get(position).getConferenceId(), mContext);
+                    mSessionManager.setConferenceId(mListGetAllEventsResponse.get(adapterPosition).getConferenceId(), mContext);
 
                     Logger.d("MyEvents", "Selected ConferenceId :" + mSessionManager.getConferenceId(mContext));
 
@@ -143,10 +146,10 @@ public class AllEventsAdapter extends RealmRecyclerViewAdapter<GetAllEventsRespo
                     // Inside the navigation activity the event home opens in place; from the
                     // app-level list a new main screen is started.
                     if (!isAppLevelEventsLaunch) {
-                        launchEventHomePage(position);
+                        launchEventHomePage(adapterPosition);
                         return;
                     }
-                    launchMainScreen(position);
+                    launchMainScreen(adapterPosition);
 
                 } else {
                     ((BaseActivity) mContext).showToast(((BaseActivity) mContext).getResourcesString(R.string.internet_not_available));
@@ -159,9 +162,12 @@ public class AllEventsAdapter extends RealmRecyclerViewAdapter<GetAllEventsRespo
         holder.mAppCompatBookButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION)
+                    return;
 
                 QualatorUtility.getInstance().launchQualator(mContext,
-                        Integer.parseInt(mListGetAllEventsResponse.get(position).getMeraEventId()));
+                        Integer.parseInt(mListGetAllEventsResponse.get(adapterPosition).getMeraEventId()));
             }
         });
 

@@ -22,6 +22,7 @@ import com.selvelor.selvelor_new.network.ServiceCalls;
 import com.selvelor.selvelor_new.utils.BaseActivity;
 import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.SessionManager;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -76,6 +77,8 @@ public class DirectoryFragmentAdapter extends
     public void onBindViewHolder(final DirectoryMyViewHolder holder, int position) {
         DirectoryDataModel directoryDataModel = getData().get(position);
 
+        Picasso.with(mContext).cancelRequest(holder.mCircleImageView);
+        holder.mCircleImageView.setImageResource(R.drawable.user_image);
         BaseActivity.loadImageFromGlide(mContext, directoryDataModel.getPhotoPath(), 100, 100, holder.mCircleImageView);
         holder.mTextPersonName.setText(directoryDataModel.getFirstName() + " " + directoryDataModel.getLastName());
 

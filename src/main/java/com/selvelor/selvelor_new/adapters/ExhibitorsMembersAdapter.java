@@ -16,6 +16,7 @@ import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.activity.UserProfileActivity2;
 import com.selvelor.selvelor_new.models.response.ExhibitorsModel;
 import com.selvelor.selvelor_new.utils.BaseActivity;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,6 +47,8 @@ public class ExhibitorsMembersAdapter extends RecyclerView.Adapter<ExhibitorsMem
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Rows index into the selected exhibitor's persons, not into the exhibitor list itself.
         final ExhibitorsModel.ExhibitorPersonsBean exhibitorPersonsBean = mExhibitorsModelList.get(mSelectedItemPosition).getExhibitorPersons().get(position);
+        Picasso.with(mContext).cancelRequest(holder.mCircleImageView);
+        holder.mCircleImageView.setImageResource(R.drawable.user_image);
         BaseActivity.loadImageFromGlide(mContext, exhibitorPersonsBean.getPhotoPath(), 100, 100, holder.mCircleImageView);
         // With no first name the row keeps whatever text the recycled view last showed; a null
         // last name becomes an empty string after the space.

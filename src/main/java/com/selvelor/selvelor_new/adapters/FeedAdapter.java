@@ -220,13 +220,17 @@ public class FeedAdapter extends RealmRecyclerViewAdapter<FeedResponse, FeedAdap
         holder.feedPersonImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 mContext.getString(R.string.person_image_transition);
 
                 if (InternetStatus.isNetworkAvailable(mContext)) {
 
                     mContext.startActivity(new Intent(mContext, UserProfileActivity2.class)
-                            .putExtra("PersonId", String.valueOf(getData().get(position).getPersonId())));
+                            .putExtra("PersonId", String.valueOf(getData().get(adapterPosition).getPersonId())));
 
                 } else {
 
@@ -338,6 +342,9 @@ public class FeedAdapter extends RealmRecyclerViewAdapter<FeedResponse, FeedAdap
 
         @OnClick({R.id.feed_post_image, R.id.feed_post_likes_text, R.id.feed_post_comments_text, R.id.feed_like_text_id, R.id.feed_like_icon, R.id.feed_comment_icon, R.id.feed_comment_send, R.id.feed_delete_button, R.id.feed_comments_id, R.id.feed_youtube_play_button})
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             switch (view.getId()) {
 

@@ -16,6 +16,7 @@ import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.models.response.FeedLikes;
 import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.BaseActivity;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -45,6 +46,8 @@ public class FeedsLikesActivityAdapter extends RealmRecyclerViewAdapter<FeedLike
     @Override
     public void onBindViewHolder(FeedsLikesActivityAdapter.MyViewHolder holder, int position) {
 
+        Picasso.with(mContext).cancelRequest(holder.mCircleImageView);
+        holder.mCircleImageView.setImageResource(R.drawable.user_image);
         // Loads a 100 by 100 avatar for the liker at this position.
         BaseActivity.loadImageFromGlide(mContext, getData().get(position).getPhotoPath(), 100, 100, holder.mCircleImageView);
 

@@ -20,6 +20,7 @@ import com.selvelor.selvelor_new.models.response.DirectoryDataModel;
 import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.BaseActivity;
 import com.selvelor.selvelor_new.utils.SessionManager;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,6 +47,8 @@ public class MeetingDirectoryActivityAdapter extends RealmRecyclerViewAdapter<Di
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        Picasso.with(mContext).cancelRequest(holder.mCircleImageView);
+        holder.mCircleImageView.setImageResource(R.drawable.user_image);
         BaseActivity.loadImageFromGlide(mContext, getData().get(position).getPhotoPath(), 100, 100, holder.mCircleImageView);
         holder.mTextViewName.setText(getData().get(position).getFirstName() + " " + getData().get(position).getLastName());
 

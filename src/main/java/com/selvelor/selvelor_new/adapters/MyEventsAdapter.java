@@ -102,8 +102,8 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
     * */
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        // Getting the item inside the click listener by position means a later data change can
-        // make the captured position point at another event.
+        // The click listener reads the holder's current position at click time, so a later data
+        // change does not make it point at another event.
         final List<GetMyEventsResponse> mListGetMyEventsResponse = getData();
         BaseActivity.loadImageFromGlide(mContext, mListGetMyEventsResponse.get(position)
                 .getConferenceBanner(), 1421, 691, holder.mImageView);
@@ -128,13 +128,16 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION)
+                    return;
                 if (InternetStatus.isNetworkAvailable(mContext)) {
                     int previousConferenceId = mSessionManager.getConferenceId(mContext);
                     Logger.d("MyEvents", "previousConferenceId :" + previousConferenceId);
                     mSessionManager.setConferenceId
-                            (mListGetMyEventsResponse.get(position).getConferenceId(), mContext);
+                            (mListGetMyEventsResponse.get(adapterPosition).getConferenceId(), mContext);
                     Logger.d("MyEvents", "SelectedConferenceId :" +
-                            mListGetMyEventsResponse.get(position).getConferenceId());
+                            mListGetMyEventsResponse.get(adapterPosition).getConferenceId());
                     // Tables are cleared only when a real earlier conference existed (nonzero) and
                     // the choice changed; a first selection from 0 keeps the data.
                     if (previousConferenceId != 0 && mSessionManager.getConferenceId
@@ -145,9 +148,9 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
                     // app level list a fresh NavigationMenuActivity is started instead.
                     if (!isAppLevelEventsLaunch) {
                         ((BaseActivity) mContext).showDialog();
-                        chooseLauncherPage(mSessionManager.getLauncherId(), position);
+                        chooseLauncherPage(mSessionManager.getLauncherId(), adapterPosition);
                     } else {
-                        launchMainScreen(position);
+                        launchMainScreen(adapterPosition);
                     }
                 } else
                     ((BaseActivity) mContext).showToast

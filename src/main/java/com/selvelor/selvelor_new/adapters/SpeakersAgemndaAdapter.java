@@ -14,6 +14,7 @@ import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.activity.AgendaInfoActivity;
 import com.selvelor.selvelor_new.models.realmPojo.SpeakersRealmModel;
 import com.selvelor.selvelor_new.utils.BaseActivity;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -40,21 +41,27 @@ public class SpeakersAgemndaAdapter extends RealmRecyclerViewAdapter<SpeakersRea
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder holder, final int position) {
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
         SpeakersRealmModel speakersRealmModel = getData().get(position);
 
         holder.speakerName.setText(speakersRealmModel.getFirstName()+" "+speakersRealmModel.getLastName());
 
+        Picasso.with(mContext).cancelRequest(holder.speakerImage);
+        holder.speakerImage.setImageResource(R.drawable.user_image);
         BaseActivity.loadImageFromGlide(mContext,speakersRealmModel.getPhotoPath(),100,100,holder.speakerImage);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mContext.startActivity(
                         new Intent(mContext, AgendaInfoActivity.class)
                                 .putExtra("Position",mPosition)
-                                .putExtra("SessionId", getData().get(position).getSessionId())
+                                .putExtra("SessionId", getData().get(adapterPosition).getSessionId())
                 );
 
             }

@@ -25,6 +25,7 @@ import com.selvelor.selvelor_new.models.response.StarredModel;
 import com.selvelor.selvelor_new.network.ServiceCalls;
 import com.selvelor.selvelor_new.utils.BaseActivity;
 import com.selvelor.selvelor_new.utils.SessionManager;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -86,6 +87,8 @@ public class StarredFragmentAdapter extends
         mStarredModel = getData().get(position);
 
 
+        Picasso.with(mContext).cancelRequest(holder.mCircleImageView);
+        holder.mCircleImageView.setImageResource(R.drawable.user_image);
         BaseActivity.loadImageFromGlide(mContext, mStarredModel.getPhotoPath(), 100, 100, holder.mCircleImageView);
 
         holder.mTextPersonName.setText(mStarredModel.getFirstName() + " " + mStarredModel.getLastName());

@@ -56,7 +56,7 @@ public class VerticalRecyclerViewFragmentAdapter extends RealmRecyclerViewAdapte
     }
 
     @Override
-    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public void onBindViewHolder(final RecyclerViewHolder holder, int position) {
         holder.mTextViewName.setText(getData().get(position).getPartnerName());
 
         // The logo is requested at 100x100 and shown in a 250x250px circle.
@@ -65,12 +65,16 @@ public class VerticalRecyclerViewFragmentAdapter extends RealmRecyclerViewAdapte
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 // setFlags replaces the flags added just before, so only REORDER_TO_FRONT is set
                 // and CLEAR_TOP has no effect.
                 mContext.startActivity(new Intent(mContext,AppLevelInfoActivity.class)
                         .putExtra(AppConstants.Is_COMPANY,true)
-                        .putExtra("FilterName",getData().get(position).getPartnerId())
+                        .putExtra("FilterName",getData().get(adapterPosition).getPartnerId())
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         });
