@@ -190,8 +190,8 @@ public class CommonWebViewFragment extends Fragment implements SwipeRefreshLayou
         params.put("Password", mSessionManager.getSharedData("Password", mNavigationMenuActivity).toString());
         params.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mNavigationMenuActivity)));
 
-        Call<JsonElement> callVenueMap = mNavigationMenuActivity.client.getStaticContent(params);
-        callVenueMap.enqueue(new Callback<JsonElement>() {
+        Call<JsonElement> callStaticContent = mNavigationMenuActivity.client.getStaticContent(params);
+        callStaticContent.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 if (response.isSuccessful()) {
@@ -239,8 +239,8 @@ public class CommonWebViewFragment extends Fragment implements SwipeRefreshLayou
         params.put("Password", mSessionManager.getSharedData("Password", mNavigationMenuActivity).toString());
         params.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mNavigationMenuActivity)));
 
-        Call<JsonElement> callStaticMap = mNavigationMenuActivity.client.getVenueMapUrl(params);
-        callStaticMap.enqueue(new Callback<JsonElement>() {
+        Call<JsonElement> callVenueMap = mNavigationMenuActivity.client.getVenueMapUrl(params);
+        callVenueMap.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 if (response.isSuccessful()) {

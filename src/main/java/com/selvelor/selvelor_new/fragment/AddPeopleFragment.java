@@ -136,7 +136,7 @@ public class AddPeopleFragment extends BaseFragment {
 	private void addPersonToEvent() {
 		mNavigationMenuActivity.showDialog();
 		HashMap<String, String> mParams = new HashMap<>();
-		Call<SessionFeedbackModel> mFeedbackServiceCall = mNavigationMenuActivity.client.addPersonByOrganiser(mParams);
+		Call<SessionFeedbackModel> addPersonCall = mNavigationMenuActivity.client.addPersonByOrganiser(mParams);
 		mParams.put("UserName", mSessionManager.getSharedData("UserName", mNavigationMenuActivity).toString());
 		mParams.put("Password", mSessionManager.getSharedData("Password", mNavigationMenuActivity).toString());
 		mParams.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mNavigationMenuActivity)));
@@ -148,7 +148,7 @@ public class AddPeopleFragment extends BaseFragment {
 		HashMap<String, String> mLogParams = new HashMap<>(mParams);
 		mLogParams.remove("Password");
 		Logger.d(TAG, "addPersonToEvent map :" + mLogParams);
-		mFeedbackServiceCall.enqueue(new Callback<SessionFeedbackModel>() {
+		addPersonCall.enqueue(new Callback<SessionFeedbackModel>() {
 			@Override
 			public void onResponse(Call<SessionFeedbackModel> mCall, Response<SessionFeedbackModel> mRes) {
 				if (mRes.isSuccessful()) {

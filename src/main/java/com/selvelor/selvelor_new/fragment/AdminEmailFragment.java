@@ -99,11 +99,11 @@ public class AdminEmailFragment extends BaseFragment implements SwipeRefreshLayo
         showProgressbar();
         HashMap<String, String> params = new HashMap<>();
 
-        Call<ArrayList<AdminEmailResponseList>> adminEmailTemplates = mBaseActivity.client.getEmailTemplates(params);
+        Call<ArrayList<AdminEmailResponseList>> emailTemplatesCall = mBaseActivity.client.getEmailTemplates(params);
         params.put("UserName", mSessionManager.getSharedData("UserName", mNavigationMenuActivity).toString());
         params.put("Password", mSessionManager.getSharedData("Password", mNavigationMenuActivity).toString());
         params.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mNavigationMenuActivity)));
-        adminEmailTemplates.enqueue(new Callback<ArrayList<AdminEmailResponseList>>() {
+        emailTemplatesCall.enqueue(new Callback<ArrayList<AdminEmailResponseList>>() {
             @Override
             public void onResponse(Call<ArrayList<AdminEmailResponseList>> call, Response<ArrayList<AdminEmailResponseList>> response) {
                 if (response.isSuccessful()) {
@@ -205,13 +205,13 @@ public class AdminEmailFragment extends BaseFragment implements SwipeRefreshLayo
     private void getParticipatesTypesList() {
         HashMap<String, String> map = new HashMap<>();
 
-        Call<List<ParticipatesTypeList>> deleteFeed = mNavigationMenuActivity.client.getParticipationTypesList(map);
+        Call<List<ParticipatesTypeList>> participationTypesCall = mNavigationMenuActivity.client.getParticipationTypesList(map);
         map.put("UserName", mSessionManager.getSharedData("UserName", mNavigationMenuActivity).toString());
         map.put("Password", mSessionManager.getSharedData("Password", mNavigationMenuActivity).toString());
         map.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mNavigationMenuActivity)));
         // Only the keys are logged so the password stays out of the log
         Logger.d("getParticipatesTypesList map :" + map.keySet());
-        deleteFeed.enqueue(new Callback<List<ParticipatesTypeList>>() {
+        participationTypesCall.enqueue(new Callback<List<ParticipatesTypeList>>() {
             @Override
             public void onResponse(Call<List<ParticipatesTypeList>> call, Response<List<ParticipatesTypeList>> response) {
                 if (response.isSuccessful()) {

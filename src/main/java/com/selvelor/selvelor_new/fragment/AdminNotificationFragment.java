@@ -81,13 +81,13 @@ public class AdminNotificationFragment extends BaseFragment {
         showProgressbar();
         HashMap<String, String> map = new HashMap<>();
 
-        Call<List<ParticipatesTypeList>> deleteFeed = mNavigationMenuActivity.client.getParticipationTypesList(map);
+        Call<List<ParticipatesTypeList>> participationTypesCall = mNavigationMenuActivity.client.getParticipationTypesList(map);
         map.put("UserName", mSessionManager.getSharedData("UserName", mNavigationMenuActivity).toString());
         map.put("Password", mSessionManager.getSharedData("Password", mNavigationMenuActivity).toString());
         map.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mNavigationMenuActivity)));
         // Only the keys are logged so the password stays out of the log
         Logger.d("getParticipatesTypesList map :" + map.keySet());
-        deleteFeed.enqueue(new Callback<List<ParticipatesTypeList>>() {
+        participationTypesCall.enqueue(new Callback<List<ParticipatesTypeList>>() {
             @Override
             public void onResponse(Call<List<ParticipatesTypeList>> call, Response<List<ParticipatesTypeList>> response) {
                 if (response.isSuccessful()) {

@@ -308,7 +308,7 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
         map.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mNavigationMenuActivity)));
 
 
-        Call<List<GetParticipationsById>> getParticipationsByIdCall = mNavigationMenuActivity.client.getParticipationTypes(map);
+        Call<List<GetParticipationsById>> getParticipationsByIdCall = mNavigationMenuActivity.client.getParticipationsById(map);
 
         getParticipationsByIdCall.enqueue(new Callback<List<GetParticipationsById>>() {
             @Override
@@ -607,8 +607,8 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
             map.put("Comment", comments);
             map.put("Rating", String.valueOf(round));
             Logger.e("NavigationMenuActivity", "map :" + map.toString());
-            Call<RatingFeedBackModel> eventInfo = mNavigationMenuActivity.client.postEventRatingFeedBack(map);
-            eventInfo.enqueue(new Callback<RatingFeedBackModel>() {
+            Call<RatingFeedBackModel> ratingFeedbackCall = mNavigationMenuActivity.client.postEventRatingFeedBack(map);
+            ratingFeedbackCall.enqueue(new Callback<RatingFeedBackModel>() {
                 @Override
                 public void onResponse(Call<RatingFeedBackModel> call, Response<RatingFeedBackModel> response) {
                     if (response.isSuccessful()) {

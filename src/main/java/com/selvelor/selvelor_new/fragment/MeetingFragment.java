@@ -245,8 +245,8 @@ public class MeetingFragment extends Fragment implements SwipeRefreshLayout.OnRe
             // only the keys are logged, the map holds the password
             Logger.d(TAG, "getMeetingsList :" + map.keySet());
 
-            Call<List<MeetingsListModel>> allEventsResponseCall = mNavigationMenuActivity.client.getMeetingsList(map);
-            allEventsResponseCall.enqueue(new Callback<List<MeetingsListModel>>() {
+            Call<List<MeetingsListModel>> meetingsListCall = mNavigationMenuActivity.client.getMeetingsList(map);
+            meetingsListCall.enqueue(new Callback<List<MeetingsListModel>>() {
                 @Override
                 public void onResponse(Call<List<MeetingsListModel>> call, Response<List<MeetingsListModel>> response) {
                     if (response.isSuccessful()) {

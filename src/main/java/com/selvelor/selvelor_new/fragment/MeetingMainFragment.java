@@ -124,9 +124,9 @@ public class MeetingMainFragment extends BaseFragment {
       Map<String, String> logParams = new HashMap<>(mapBox);
       logParams.remove("Password");
       Logger.d(TAG, "getMeetingsList :" + logParams);
-      Call<List<MeetingsListModel>> allEventsResponseCall = mNavigationMenuActivity.client
+      Call<List<MeetingsListModel>> meetingsListCall = mNavigationMenuActivity.client
           .getMeetingsList(mapBox);
-      allEventsResponseCall.enqueue(new Callback<List<MeetingsListModel>>() {
+      meetingsListCall.enqueue(new Callback<List<MeetingsListModel>>() {
         @Override
         public void onResponse(Call<List<MeetingsListModel>> call,
             Response<List<MeetingsListModel>> response) {

@@ -163,8 +163,8 @@ public class PartnersMainPge extends Fragment implements SwipeRefreshLayout.OnRe
         map.put("UserName", mSessionManager.getSharedData("UserName", mBaseActivity).toString());
         map.put("Password", mSessionManager.getSharedData("Password", mBaseActivity).toString());
         map.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mBaseActivity)));
-        final Call<JsonElement> doLogin = mBaseActivity.client.getSponsorsData(map);
-        doLogin.enqueue(new retrofit2.Callback<JsonElement>() {
+        final Call<JsonElement> sponsorsCall = mBaseActivity.client.getSponsorsData(map);
+        sponsorsCall.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 if (response.isSuccessful()) {

@@ -130,7 +130,7 @@ public interface ServiceCalls {
     //GetParticipationsById
     @Headers("Content-Type: text/plain")
     @GET("GetParticipationsById")
-    Call<List<GetParticipationsById>> getParticipationTypes(@QueryMap Map<String, String> param);
+    Call<List<GetParticipationsById>> getParticipationsById(@QueryMap Map<String, String> param);
 
     //GetStaticContent
     @Headers("Content-Type: text/plain")
