@@ -77,8 +77,8 @@ public class AgendaInfoActivity extends BaseActivity implements View.OnClickList
         //*************************** Realm Data *****************************
         mRealmDBUtility = RealmDBUtility.getInstance();
         mRealmResultsSpeakersRealmModel =
-                (RealmResults<SpeakersRealmModel>) mRealmDBUtility.getAllFieldsWithKey(SpeakersRealmModel.class, mSessionId, "SessionId");
-        mRealmResultsAgendaRealmModel = (RealmResults<AgendaRealmModel>) mRealmDBUtility.getAllFieldsWithKey(AgendaRealmModel.class, mSessionId, "SessionId");
+                mRealmDBUtility.getAllFieldsWithKey(SpeakersRealmModel.class, mSessionId, "SessionId");
+        mRealmResultsAgendaRealmModel = mRealmDBUtility.getAllFieldsWithKey(AgendaRealmModel.class, mSessionId, "SessionId");
         setUpRecyclerView();
         mRatingBar.setOnRatingBarChangeListener(this);
         AppBarLayout.LayoutParams appBarLayoutParams = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
@@ -144,7 +144,7 @@ public class AgendaInfoActivity extends BaseActivity implements View.OnClickList
             mAgendaInfoSpeakersAdapter = new AgendaInfoSpeakersAdapter(this, mRealmResultsSpeakersRealmModel);
             mRecyclerViewHorizontal.setAdapter(mAgendaInfoSpeakersAdapter);
         } else {
-            mRealmResultsSpeakersRealmModel = (RealmResults<SpeakersRealmModel>) mRealmDBUtility.getAllFieldsWithKey(SpeakersRealmModel.class,
+            mRealmResultsSpeakersRealmModel = mRealmDBUtility.getAllFieldsWithKey(SpeakersRealmModel.class,
                     mSessionId, "SessionId");
             if (mRealmResultsSpeakersRealmModel.size() > 0) {
                 mRecyclerViewHorizontal.setVisibility(View.VISIBLE);

@@ -190,7 +190,7 @@ public class MeetingRequestActivity extends BaseActivity {
         }
 
         if (isRescheduleRequest) {
-            mRealmResultsMeeting = (RealmResults<MeetingsListModel>) mRealmDBUtility.getAllFieldsWithKey(MeetingsListModel.class, mMeetingId, "MeetingId");
+            mRealmResultsMeeting = mRealmDBUtility.getAllFieldsWithKey(MeetingsListModel.class, mMeetingId, "MeetingId");
         }
         mCalendar = Calendar.getInstance();
 

@@ -202,7 +202,7 @@ public class AppLevelAboutFragment extends BaseFragment implements SwipeRefreshL
     * method create ui*/
     private void createUI() {
         /*realmresults*/
-        mRealmResultsAbout = (RealmResults<AppLevelAboutModel>) mRealmDBUtility.getAllFields(AppLevelAboutModel.class);
+        mRealmResultsAbout = mRealmDBUtility.getAllFields(AppLevelAboutModel.class);
         /*check results are not empty*/
         if (mRealmResultsAbout.size() > 0) {
             /*

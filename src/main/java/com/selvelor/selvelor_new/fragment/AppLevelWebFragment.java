@@ -90,7 +90,7 @@ public class AppLevelWebFragment extends BaseFragment implements SwipeRefreshLay
         } else {
             // Offline, the first cached TextDataAppLevelModel row is shown; with an empty cache
             // the web view stays blank.
-            RealmResults<TextDataAppLevelModel> realmResultsCommonWebView = (RealmResults<TextDataAppLevelModel>) mRealmDBUtility.getAllFields(TextDataAppLevelModel.class);
+            RealmResults<TextDataAppLevelModel> realmResultsCommonWebView = mRealmDBUtility.getAllFields(TextDataAppLevelModel.class);
             if (realmResultsCommonWebView.size() > 0) {
                 mWebViewCommon.loadData(realmResultsCommonWebView.get(0).getItemDescription(), "text/html", "UTF-8");
                 mTextViewHeader.setText(realmResultsCommonWebView.get(0).getItemText());

@@ -173,14 +173,14 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
         if (null != mBundle && mBundle.getString("FilterName").equalsIgnoreCase("Starred")) {
             loadStarredData();
         } else if (null != mBundle && mBundle.getString("FilterName").equalsIgnoreCase("All")) {
-            mRealmResults = (RealmResults<DirectoryDataModel>) mRealmDBUtility.getAllFields(DirectoryDataModel.class);
+            mRealmResults = mRealmDBUtility.getAllFields(DirectoryDataModel.class);
             if (mRealmResults.size() == 0)
                 showEmptyMessage();
 
         } else if (null != mBundle) {
 
             // Fetch the data from the Realm DB's
-            mRealmResults = (RealmResults<DirectoryDataModel>) mRealmDBUtility.getAllFieldsWithKey(DirectoryDataModel.class, mBundle.getString("FilterName"), "ParticiPationType");
+            mRealmResults = mRealmDBUtility.getAllFieldsWithKey(DirectoryDataModel.class, mBundle.getString("FilterName"), "ParticiPationType");
             if (mRealmResults.size() == 0)
                 showEmptyMessage();
         } else
@@ -273,9 +273,9 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
                 setUpStarredAdapter("Search", newText);
             } else {
                 if (null != mBundle && mBundle.getString("FilterName").equalsIgnoreCase("All")) {
-                    mRealmResults = (RealmResults<DirectoryDataModel>) mRealmDBUtility.getAllFields(DirectoryDataModel.class);
+                    mRealmResults = mRealmDBUtility.getAllFields(DirectoryDataModel.class);
                 } else if (null != mBundle) {
-                    mRealmResults = (RealmResults<DirectoryDataModel>) mRealmDBUtility.getAllFieldsWithKey(DirectoryDataModel.class, mBundle.getString("FilterName"), "ParticiPationType");
+                    mRealmResults = mRealmDBUtility.getAllFieldsWithKey(DirectoryDataModel.class, mBundle.getString("FilterName"), "ParticiPationType");
                 }
                 // The text is matched as a substring on any of four name fields, in either case.
                 // An empty mRealmResults (no bundle) would throw here.
@@ -309,9 +309,9 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
             setUpStarredAdapter("Adapter", "");
         } else {
             if (mBundle.getString("FilterName").equalsIgnoreCase("All")) {
-                mRealmResults = (RealmResults<DirectoryDataModel>) mRealmDBUtility.getAllFields(DirectoryDataModel.class);
+                mRealmResults = mRealmDBUtility.getAllFields(DirectoryDataModel.class);
             } else {
-                mRealmResults = (RealmResults<DirectoryDataModel>) mRealmDBUtility.getAllFieldsWithKey(DirectoryDataModel.class, mBundle.getString("FilterName"), "ParticiPationType");
+                mRealmResults = mRealmDBUtility.getAllFieldsWithKey(DirectoryDataModel.class, mBundle.getString("FilterName"), "ParticiPationType");
             }
             if (null != mRealmResults && mRealmResults.size() > 0) {
                 mRecyclerView.setAdapter(new DirectoryFragmentAdapter(mNavigationMenuActivity, mRealmResults, mNavigationMenuActivity.client, isTagShownEnabled));
@@ -495,7 +495,7 @@ public class CommonDirectoryFragment extends Fragment implements PopupMenu.OnMen
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
                             public void onSuccess() {
-                                mRealmResults = (RealmResults<DirectoryDataModel>) mRealmDBUtility.getAllFields(DirectoryDataModel.class);
+                                mRealmResults = mRealmDBUtility.getAllFields(DirectoryDataModel.class);
                                 setUpAdapter();
                             }
                         });

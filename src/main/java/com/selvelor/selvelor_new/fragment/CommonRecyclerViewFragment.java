@@ -86,7 +86,7 @@ public class CommonRecyclerViewFragment extends BaseFragment {
         // still added under the no-data text.
         switch (sliderType) {
             case "VerticalSlider":
-                mRealmResultsPartner = (RealmResults<PartnersModelAppLevel>) mRealmDBUtility.getAllFields(PartnersModelAppLevel.class);
+                mRealmResultsPartner = mRealmDBUtility.getAllFields(PartnersModelAppLevel.class);
                 // Both the partner record and its list must be non-empty; a missing first record
                 // would otherwise throw on get(0).
                 if (mRealmResultsPartner.size() > 0 && mRealmResultsPartner.get(0).getPartners().size() > 0) {
@@ -100,7 +100,7 @@ public class CommonRecyclerViewFragment extends BaseFragment {
                 }
                 break;
             case "HorizontalSlider":
-                mRealmResultsAbout = (RealmResults<AppLevelAboutModel>) mRealmDBUtility.getAllFields(AppLevelAboutModel.class);
+                mRealmResultsAbout = mRealmDBUtility.getAllFields(AppLevelAboutModel.class);
                 if (mRealmResultsAbout.size() > 0 && mRealmResultsAbout.get(0).getSliders().size() > 0) {
                     mTextViewNoData.setVisibility(View.GONE);
                     mRecyclerView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -114,7 +114,7 @@ public class CommonRecyclerViewFragment extends BaseFragment {
                 // Unlike the other cases the no-data text is hidden up front, so an empty store
                 // leaves a blank screen with no adapter.
                 mTextViewNoData.setVisibility(View.GONE);
-                mRealmResultsList = (RealmResults<ListDataAppLevelModel>) mRealmDBUtility.getAllFields(ListDataAppLevelModel.class);
+                mRealmResultsList = mRealmDBUtility.getAllFields(ListDataAppLevelModel.class);
                 mRecyclerView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(mBaseActivity));
                 mRecyclerView.scrollToPosition(0);

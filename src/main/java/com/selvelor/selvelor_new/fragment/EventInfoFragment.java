@@ -176,8 +176,8 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
         mRealmDBUtility = RealmDBUtility.getInstance();
         mInternetStatus = InternetStatus.getInstance();
         mSessionManager = SessionManager.getInstance();
-         mRealmEventInfoResults = (RealmResults<EventsInfoResponse>) mRealmDBUtility.getAllFields(EventsInfoResponse.class);
-         mRealmEventFeatureSettingsModel= (RealmResults<EventFeatureSettingsModel>) mRealmDBUtility.getAllFields(EventFeatureSettingsModel.class);
+         mRealmEventInfoResults = mRealmDBUtility.getAllFields(EventsInfoResponse.class);
+         mRealmEventFeatureSettingsModel= mRealmDBUtility.getAllFields(EventFeatureSettingsModel.class);
     }
 
 
@@ -338,7 +338,7 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
 
     }
     private void setUpAdapter() {
-        mRealmResultsParticipates= (RealmResults<GetParticipationsById>) mRealmDBUtility.getAllFields(GetParticipationsById.class);
+        mRealmResultsParticipates= mRealmDBUtility.getAllFields(GetParticipationsById.class);
         final EventAttendeesCountAdapter eventAttendeesCountAdapter = new EventAttendeesCountAdapter(mNavigationMenuActivity, mRealmResultsParticipates);
         mRecyclerViewCount.setAdapter(eventAttendeesCountAdapter);
     }
@@ -346,7 +346,7 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
     private void setUpData() {
 
         Logger.d("NavigationMenuActivity", "setUpData entry :");
-        mRealmEventInfoResults = (RealmResults<EventsInfoResponse>) mRealmDBUtility.getAllFields(EventsInfoResponse.class);
+        mRealmEventInfoResults = mRealmDBUtility.getAllFields(EventsInfoResponse.class);
         if (mRealmEventInfoResults.size()>0&&mRealmEventInfoResults.get(0).isIsCommunity()) {
             mLinearLayoutDay.setVisibility(View.GONE);
         }else {

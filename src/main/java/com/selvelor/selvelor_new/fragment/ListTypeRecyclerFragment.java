@@ -50,7 +50,7 @@ public class ListTypeRecyclerFragment extends BaseFragment {
         mView = inflater.inflate(R.layout.common_recycler_layout, null, false);
         ButterKnife.bind(this, mView);
 
-        mRealmResultsList = (RealmResults<ListDataAppLevelModel>) mRealmDBUtility.getAllFields(ListDataAppLevelModel.class);
+        mRealmResultsList = mRealmDBUtility.getAllFields(ListDataAppLevelModel.class);
         mContentLoadingProgressBar.hide();
         mContentLoadingProgressBar.setVisibility(View.GONE);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

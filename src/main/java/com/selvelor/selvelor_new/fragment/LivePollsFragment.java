@@ -82,7 +82,7 @@ public class LivePollsFragment extends BaseFragment implements SwipeRefreshLayou
         if (InternetStatus.isNetworkAvailable(mNavigationMenuActivity)) {
             loadData();
         } else {
-            mRealmResulsPollsList = (RealmResults<LivePollsModel>) mRealmDBUtility.getAllFields(LivePollsModel.class);
+            mRealmResulsPollsList = mRealmDBUtility.getAllFields(LivePollsModel.class);
             if (mRealmResulsPollsList != null && mRealmResulsPollsList.size() > 0) {
                 setUpAdapter();
             } else {
@@ -154,7 +154,7 @@ public class LivePollsFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     private void setUpAdapter() {
-        mRealmResulsPollsList = (RealmResults<LivePollsModel>) mRealmDBUtility.getAllFields(LivePollsModel.class);
+        mRealmResulsPollsList = mRealmDBUtility.getAllFields(LivePollsModel.class);
         if (mRealmResulsPollsList != null && mRealmResulsPollsList.size() > 0) {
             mListView.setVisibility(View.VISIBLE);
             mTextViewNoData.setVisibility(View.GONE);

@@ -191,7 +191,7 @@ public class MeetingFragment extends Fragment implements SwipeRefreshLayout.OnRe
 
         if (mRealmResultsMeetings == null) {
 
-            mRealmResultsMeetings = (RealmResults<MeetingsListModel>) mRealmDBUtility.getAllFields(MeetingsListModel.class);
+            mRealmResultsMeetings = mRealmDBUtility.getAllFields(MeetingsListModel.class);
             Logger.d(TAG, "1.mRealmResultsMeetings :" + mRealmResultsMeetings.size());
         }
 

@@ -86,7 +86,7 @@ public class MyEvents extends Fragment {
         }
         mRealm = Realm.getDefaultInstance();
         mRealmDBUtility = RealmDBUtility.getInstance();
-        mRealmResults = (RealmResults<GetMyEventsResponse>) mRealmDBUtility.getAllFields(GetMyEventsResponse.class);
+        mRealmResults = mRealmDBUtility.getAllFields(GetMyEventsResponse.class);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class MyEvents extends Fragment {
         if (mListGetMyEventsResponse == null) {
             mListGetMyEventsResponse = new ArrayList<>();
         }
-        mRealmResults = (RealmResults<GetMyEventsResponse>) mRealmDBUtility.getAllFields(GetMyEventsResponse.class);
+        mRealmResults = mRealmDBUtility.getAllFields(GetMyEventsResponse.class);
         if (mRealmResults != null && mRealmResults.size() > 0) {
             setUpAdapter();
         }
@@ -156,7 +156,7 @@ public class MyEvents extends Fragment {
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
                             public void onSuccess() {
-                                mRealmResults = (RealmResults<GetMyEventsResponse>) mRealmDBUtility.getAllFields(GetMyEventsResponse.class);
+                                mRealmResults = mRealmDBUtility.getAllFields(GetMyEventsResponse.class);
                                 setUpAdapter();
                             }
                         });
@@ -192,7 +192,7 @@ public class MyEvents extends Fragment {
 
                 mRecyclerView.setAdapter(new MyEventsAdapter(getActivity(), mRealmResults, isSwitchEventLaunch, isAppLevelEventsLaunch));
             } else if (mRealmResults != null && mRealmResults.size() != 0) {
-                mRealmResults = (RealmResults<GetMyEventsResponse>) mRealmDBUtility.getAllFields(GetMyEventsResponse.class);
+                mRealmResults = mRealmDBUtility.getAllFields(GetMyEventsResponse.class);
                 mRecyclerView.setAdapter(new MyEventsAdapter(getActivity(), mRealmResults, isSwitchEventLaunch, isAppLevelEventsLaunch));
             }  else {
                 mRecyclerView.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public class NewsFeedAppLevelMainFragment extends BaseFragment {
         if (mLinkedHashMapList == null) {
             mLinkedHashMapList = new LinkedHashMap<Integer, String>();
         }
-        mRealmResultsMenuItems = (RealmResults<AppLevelMenuItemsModel>) mRealmDBUtility.getAllFields(AppLevelMenuItemsModel.class);
+        mRealmResultsMenuItems = mRealmDBUtility.getAllFields(AppLevelMenuItemsModel.class);
         setUpTabAdapter();
         return view;
 

@@ -97,7 +97,7 @@ public class NewsFeedMainFragment extends Fragment implements ViewPager.OnPageCh
         }
         // Both tab setup methods read element 0 of this result; with no stored event info only
         // the Feeds tab shows.
-        mRealmResultsEventInfoList=(RealmResults<EventsInfoResponse>) mRealmDBUtility.getAllFields(EventsInfoResponse.class);
+        mRealmResultsEventInfoList=mRealmDBUtility.getAllFields(EventsInfoResponse.class);
         if(mRealmResultsEventInfoList!=null&&mRealmResultsEventInfoList.isEmpty())
             mRealmResultsEventInfoList=null;
 

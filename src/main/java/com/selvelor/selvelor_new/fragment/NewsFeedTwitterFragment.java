@@ -118,7 +118,7 @@ public class NewsFeedTwitterFragment extends BaseFragment {
     private void loadTwitterFeed() {
         showProgressbar();
         // The table is queried again on each load, so refreshing picks up newer event info.
-        mRealmResultsEventInfoList = (RealmResults<EventsInfoResponse>) mRealmDBUtility.getAllFields(EventsInfoResponse.class);
+        mRealmResultsEventInfoList = mRealmDBUtility.getAllFields(EventsInfoResponse.class);
         // keeps the last stored event info
         for (EventsInfoResponse results : mRealmResultsEventInfoList) {
             mEventsInfoResponse = results;

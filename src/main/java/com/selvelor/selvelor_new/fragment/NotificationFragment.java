@@ -132,7 +132,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                         @Override
                         public void onSuccess() {
                             Logger.d("NotificationsModel", "onSuccess :" + response.isSuccessful());
-                            mRealmResultsNotifications = (RealmResults<NotificationsModel>) mRealmDBUtility.getAllFields(NotificationsModel.class);
+                            mRealmResultsNotifications = mRealmDBUtility.getAllFields(NotificationsModel.class);
                             mToolbar.setTitle("Notifications(" + mRealmResultsNotifications.size() + ")");
                             setUpAdapter();
                         }
@@ -165,7 +165,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
 
                 switch (i) {
                     case 1:
-                        mRealmResultsNotifications = (RealmResults<NotificationsModel>) mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
+                        mRealmResultsNotifications = mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
                         if (mRealmResultsNotifications != null && mRealmResultsNotifications.size() > 0) {
                             NotificationsModel notificationsModel = new NotificationsModel();
                             notificationsModel.setmHeaderTitle(mRealmResultsNotifications.get(0).getFeature());
@@ -176,7 +176,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
 
                         break;
                     case 2:
-                        mRealmResultsNotifications = (RealmResults<NotificationsModel>) mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
+                        mRealmResultsNotifications = mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
                         if (mRealmResultsNotifications != null && mRealmResultsNotifications.size() > 0) {
                             NotificationsModel notificationsModel = new NotificationsModel();
                             notificationsModel.setmHeaderTitle(mRealmResultsNotifications.get(0).getFeature());
@@ -186,7 +186,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                         }
                         break;
                     case 3:
-                        mRealmResultsNotifications = (RealmResults<NotificationsModel>) mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
+                        mRealmResultsNotifications = mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
                         if (mRealmResultsNotifications != null && mRealmResultsNotifications.size() > 0) {
                             NotificationsModel notificationsModel = new NotificationsModel();
                             notificationsModel.setmHeaderTitle(mRealmResultsNotifications.get(0).getFeature());
@@ -196,7 +196,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                         }
                         break;
                     case 4:
-                        mRealmResultsNotifications = (RealmResults<NotificationsModel>) mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
+                        mRealmResultsNotifications = mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
                         if (mRealmResultsNotifications != null && mRealmResultsNotifications.size() > 0) {
                             NotificationsModel notificationsModel = new NotificationsModel();
                             notificationsModel.setmHeaderTitle(mRealmResultsNotifications.get(0).getFeature());
@@ -206,7 +206,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                         }
                         break;
                     case 5:
-                        mRealmResultsNotifications = (RealmResults<NotificationsModel>) mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
+                        mRealmResultsNotifications = mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
                         if (mRealmResultsNotifications != null && mRealmResultsNotifications.size() > 0) {
                             NotificationsModel notificationsModel = new NotificationsModel();
                             notificationsModel.setmHeaderTitle(mRealmResultsNotifications.get(0).getFeature());
@@ -216,7 +216,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                         }
                         break;
                     case 6:
-                        mRealmResultsNotifications = (RealmResults<NotificationsModel>) mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
+                        mRealmResultsNotifications = mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
                         if (mRealmResultsNotifications != null && mRealmResultsNotifications.size() > 0) {
                             NotificationsModel notificationsModel = new NotificationsModel();
                             notificationsModel.setmHeaderTitle(mRealmResultsNotifications.get(0).getFeature());
@@ -226,7 +226,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                         }
                         break;
                     case 7:
-                        mRealmResultsNotifications = (RealmResults<NotificationsModel>) mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
+                        mRealmResultsNotifications = mRealmDBUtility.getAllFieldsWithKey(NotificationsModel.class, i, "FeatureId");
                         if (mRealmResultsNotifications != null && mRealmResultsNotifications.size() > 0) {
                             NotificationsModel notificationsModel = new NotificationsModel();
                             notificationsModel.setmHeaderTitle(mRealmResultsNotifications.get(0).getFeature());

@@ -84,9 +84,9 @@ public class PartnersFragment extends Fragment implements SearchView.OnQueryText
         // The arguments must hold "FilterName" and "FilterList"; the value "All" loads every
         // partner, any other value loads only the partners stored under that filter name.
         if (mBundle.getString("FilterName").equalsIgnoreCase("All")) {
-            mRealmResults = (RealmResults<PartnersResponseModel>) mRealmDBUtility.getAllFields(PartnersResponseModel.class);
+            mRealmResults = mRealmDBUtility.getAllFields(PartnersResponseModel.class);
         } else if (mBundle != null) {
-            mRealmResults = (RealmResults<PartnersResponseModel>) mRealmDBUtility.getAllFieldsWithKey(PartnersResponseModel.class, mBundle.getString("FilterName"));
+            mRealmResults = mRealmDBUtility.getAllFieldsWithKey(PartnersResponseModel.class, mBundle.getString("FilterName"));
         }
         mToolbarPartners = (Toolbar) getActivity().findViewById(R.id.partners_toolbar_id);
     }
@@ -170,7 +170,7 @@ public class PartnersFragment extends Fragment implements SearchView.OnQueryText
             mRecyclerView.setAdapter(new PartnersFragmentAdapter(mBaseActivity, mRealmResults));
         } else {
             if (mBundle != null && mBundle.getString("FilterName").equalsIgnoreCase("All")) {
-                mRealmResults = (RealmResults<PartnersResponseModel>) mRealmDBUtility.getAllFields(PartnersResponseModel.class);
+                mRealmResults = mRealmDBUtility.getAllFields(PartnersResponseModel.class);
 
             } else {
                 mRealmResults = mRealm.where(PartnersResponseModel.class).equalTo("FilterName", mBundle.getString("FilterName")).findAll();

@@ -115,7 +115,7 @@ public class PartnersMainPge extends Fragment implements SwipeRefreshLayout.OnRe
             return;
         }
         try {
-            mRealmResults = (RealmResults<PartnersResponseModel>) mRealmDBUtility.getAllFields(PartnersResponseModel.class);
+            mRealmResults = mRealmDBUtility.getAllFields(PartnersResponseModel.class);
             if (mRealmResults != null && mRealmResults.size() > 0) {
                 // Realm sorting returns a new result and leaves this one unchanged, so the tab
                 // order still follows the stored order.

@@ -279,7 +279,7 @@ public class QandAFragment extends BaseFragment {
         try {
             if (activity != null) {
 
-                RealmResults<ApprovedQuestionsModel> realmResults = (RealmResults<ApprovedQuestionsModel>) mRealmDBUtility.getAllFields(ApprovedQuestionsModel.class);
+                RealmResults<ApprovedQuestionsModel> realmResults = mRealmDBUtility.getAllFields(ApprovedQuestionsModel.class);
 
                 if (realmResults.size() > 0) {
                     if (questionAdapter == null) {

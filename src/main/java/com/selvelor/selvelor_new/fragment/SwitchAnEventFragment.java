@@ -148,7 +148,7 @@ public class SwitchAnEventFragment extends Fragment {
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
                             public void onSuccess() {
-                                mRealmResults = (RealmResults<GetMyEventsResponse>) mRealmDbUtility.getAllFields(GetMyEventsResponse.class);
+                                mRealmResults = mRealmDbUtility.getAllFields(GetMyEventsResponse.class);
                                 if (getActivity() == null) {
                                     return;
                                 }

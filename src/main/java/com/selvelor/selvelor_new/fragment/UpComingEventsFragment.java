@@ -73,7 +73,7 @@ public class UpComingEventsFragment extends BaseFragment implements SwipeRefresh
         } else {
             // With no network, any rows cached in Realm are shown; a message appears only when the
             // table is empty.
-            mRealmResultsList = (RealmResults<UpComingEventsModel>) mRealmDBUtility.getAllFields(UpComingEventsModel.class);
+            mRealmResultsList = mRealmDBUtility.getAllFields(UpComingEventsModel.class);
             if (mRealmResultsList.size() > 0) {
                 setUpAdapter();
             } else {
@@ -140,7 +140,7 @@ public class UpComingEventsFragment extends BaseFragment implements SwipeRefresh
     }
 
     private void setUpAdapter() {
-        mRealmResultsList = (RealmResults<UpComingEventsModel>) mRealmDBUtility.getAllFields(UpComingEventsModel.class);
+        mRealmResultsList = mRealmDBUtility.getAllFields(UpComingEventsModel.class);
         mSwipeRefreshLayout.setRefreshing(false);
         dismissProgressbar();
         mRecyclerView.setVisibility(View.VISIBLE);

@@ -282,7 +282,7 @@ public class RealmDBUtility {
                             @Override
                             public void onSuccess() {
 
-                                mEventsInfoResponseResults = (RealmResults<EventsInfoResponse>) mRealmDBUtility.getAllFields(EventsInfoResponse.class);
+                                mEventsInfoResponseResults = mRealmDBUtility.getAllFields(EventsInfoResponse.class);
                                 if (mEventsInfoResponseResults != null && !mEventsInfoResponseResults.isEmpty())
                                     mSessionManager.setMyEventOrCommunity(mEventsInfoResponseResults.get(0).isIsMyEventOrCommunity(), mBaseActivity);
 
