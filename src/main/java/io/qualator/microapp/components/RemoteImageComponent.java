@@ -162,11 +162,11 @@ public class RemoteImageComponent extends AppCompatImageView implements ViewUpda
                     // they are.
                     temp = temp.replace(" ", "%20");
                     final String url = temp;
-                    String letterSrc = (String) page.getMicroappContext().getStringReource("image-proxy-url");
+                    String proxyUrl = page.getMicroappContext().getStringReource("image-proxy-url");
                     String imagesURL=url;
                     // When an image proxy is configured, the source is appended to it without its scheme
-                    if (letterSrc != null) {
-                        imagesURL = letterSrc + Uri.encode(url.replace("http://", "").replace("https://", ""), "/:");
+                    if (proxyUrl != null) {
+                        imagesURL = proxyUrl + Uri.encode(url.replace("http://", "").replace("https://", ""), "/:");
                     }
                     // The Target is created once and kept in a field. Picasso holds targets
                     // weakly, so a local one could be collected before the load finishes.
@@ -194,7 +194,7 @@ public class RemoteImageComponent extends AppCompatImageView implements ViewUpda
                         };
                     }
                     if (InternetStatus.isNetworkAvailable(page.getMicroappContext().getContext()) && getWidth() > 0 && getHeight() > 0) {
-                        if(letterSrc!=null) {
+                        if(proxyUrl!=null) {
                             // The "&w=" and "&h=" suffixes assume the proxy URL already carries a
                             // query string. The size is added only when online and laid out.
                             if (getWidth() > 0) imagesURL+="&w="+getWidth();
