@@ -40,10 +40,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The micro-app jobs as the app joins them: the build sync of the app's start (K1), "Book now" of the
- * event choice (QualatorUtility.launchQualator) to the event micro app's first page (K2), and inside it the next
+ * The micro-app jobs as the app joins them: the build sync of the app's start, "Book now" of the
+ * event choice (QualatorUtility.launchQualator) to the event micro app's first page, and inside it the next
  * page, a pop-up, local storage, logger events, a server segue over the socket and the embedded
- * MicroAppFragment (K3).
+ * MicroAppFragment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MicroAppTest {

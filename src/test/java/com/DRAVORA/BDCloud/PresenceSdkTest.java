@@ -47,8 +47,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The presence SDK from its start (BlueDolphinCloudUtils) against the stand-in BDCloud server: jobs
- * L1 to L3, then the rules and error paths they rest on. The SDK is a library: a plain Application
+ * The presence SDK from its start (BlueDolphinCloudUtils) against the stand-in BDCloud server: its
+ * jobs, then the rules and error paths they rest on. The SDK is a library: a plain Application
  * hosts it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** A session's page (E3): speakers, my agenda star, rating and feedback. */
+/** A session's page: speakers, my agenda star, rating and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaInfoActivityTest {
 

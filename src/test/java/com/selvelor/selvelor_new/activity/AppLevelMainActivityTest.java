@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The app-level host (J1): each "Position" of a grid item opens its screen; checkAppInfo. */
+/** The app-level host: each "Position" of a grid item opens its screen; checkAppInfo. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLevelMainActivityTest {
 

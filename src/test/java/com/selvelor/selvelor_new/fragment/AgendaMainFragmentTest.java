@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Agenda by date (E1), my agenda and starred people (E2), registering as a speaker (E4). */
+/** Agenda by date, my agenda and starred people, registering as a speaker. */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaMainFragmentTest {
 

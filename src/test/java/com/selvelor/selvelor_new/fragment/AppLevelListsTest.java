@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** App-level lists and details (J2): people by type, partner grid, about sliders, their detail screen. */
+/** App-level lists and details: people by type, partner grid, about sliders, their detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLevelListsTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** App-level news (J3): the app's Facebook page and tweets; its events, upcoming events. */
+/** App-level news: the app's Facebook page and tweets; its events, upcoming events. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLevelNewsTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The directory (G1) and chat (G2) from the main screen: tabs by participation type, search, filter,
+ * The directory and chat from the main screen: tabs by participation type, search, filter,
  * stars and the Starred tab, profiles, pull to refresh, and chat with a person or the event's group.
  */
 @RunWith(RobolectricTestRunner.class)

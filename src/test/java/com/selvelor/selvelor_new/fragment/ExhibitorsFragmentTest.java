@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Exhibitors (G4) from the main screen: the cards, an exhibitor's people and their profiles.
+ * Exhibitors from the main screen: the cards, an exhibitor's people and their profiles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExhibitorsFragmentTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Partners (G3) from the main screen: tabs by filter, search, the filter popup, a partner's page and
+ * Partners from the main screen: tabs by filter, search, the filter popup, a partner's page and
  * its links.
  */
 @RunWith(RobolectricTestRunner.class)
