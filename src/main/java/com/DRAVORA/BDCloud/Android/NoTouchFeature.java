@@ -118,7 +118,6 @@ public class NoTouchFeature {
      */
     @Nullable
     private ShiftTime getNextDayForScan(final long currentMillis, BDPreferences prefs) {
-        final ShiftTime returnValue;
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentMillis);
         ShiftTime shiftTime = null;
@@ -132,17 +131,15 @@ public class NoTouchFeature {
                 break;
             }
         }
-        returnValue = shiftTime;
-        return returnValue;
+        return shiftTime;
     }
 
     private boolean isAlarmScheduled(@NonNull Context context) {
         // Request code 281 and the receiver class must match those used in scheduleAlarm for this
         // check to find the alarm.
-        boolean alarmUp = (PendingIntent.getBroadcast(context, 281,
+        return PendingIntent.getBroadcast(context, 281,
                 new Intent(context, AutoScanInitBroadcast.class),
-                PendingIntent.FLAG_NO_CREATE) != null);
-        return alarmUp;
+                PendingIntent.FLAG_NO_CREATE) != null;
     }
 
     private void scheduleAlarm(@NonNull Context context, long milisUntilNextScan) {

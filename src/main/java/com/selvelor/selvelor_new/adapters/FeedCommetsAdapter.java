@@ -43,8 +43,7 @@ public class FeedCommetsAdapter extends RecyclerView.Adapter<FeedCommetsAdapter.
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.feed_comment_item, parent, false);
-        MyViewHolder holder = new MyViewHolder(layoutView);
-        return holder;
+        return new MyViewHolder(layoutView);
     }
 
     @Override

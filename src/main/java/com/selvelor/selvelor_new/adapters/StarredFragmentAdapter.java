@@ -78,8 +78,7 @@ public class StarredFragmentAdapter extends
     @Override
     public StarredMyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.directory_adapter_layout, parent, false);
-        StarredMyViewHolder starredViewHolder = new StarredMyViewHolder(itemView);
-        return starredViewHolder;
+        return new StarredMyViewHolder(itemView);
     }
 
     @Override

@@ -149,8 +149,7 @@ public  class UpComingEventsAppLevelAdapter extends RealmRecyclerViewAdapter<UpC
             e.printStackTrace();
         }
         DateFormat format2 = new SimpleDateFormat("EEEE");
-        String day = format2.format(dt1).substring(0,3).toUpperCase();
-        return day;
+        return format2.format(dt1).substring(0,3).toUpperCase();
     }
 
 

@@ -36,8 +36,7 @@ public class ServiceGenerator {
 
 
     public static Retrofit mRetrofit() {
-        Retrofit retrofit = builder.client(httpClient.build()).build();
-        return retrofit;
+        return builder.client(httpClient.build()).build();
     }
 
     public static <S> S createService(Class<S> serviceClass) {

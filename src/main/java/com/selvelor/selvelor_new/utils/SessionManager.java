@@ -73,8 +73,7 @@ public class SessionManager {
 
     public boolean getIsFirstTimeLogin(Context context) {
         mSharedPreferences = context.getSharedPreferences("LoginResponseDetailsPreference", Context.MODE_PRIVATE);
-        boolean value = mSharedPreferences.getBoolean("isFirstTimeLogIn", false);
-        return value;
+        return mSharedPreferences.getBoolean("isFirstTimeLogIn", false);
     }
 
     public void setIsUserLoggedIn(boolean isUserLoggedIn, Context context) {
@@ -94,14 +93,12 @@ public class SessionManager {
 
     public int getConferenceId(Context context) {
         mSharedPreferences = context.getSharedPreferences("LoginResponseDetailsPreference", Context.MODE_PRIVATE);
-        int value = mSharedPreferences.getInt("ConferenceId", 0);
-        return value;
+        return mSharedPreferences.getInt("ConferenceId", 0);
     }
 
     public boolean getIsUserLoggedInStatus(Context context) {
         mSharedPreferences = context.getSharedPreferences("LoginResponseDetailsPreference", Context.MODE_PRIVATE);
-        boolean value = mSharedPreferences.getBoolean("isUserLoggedIn", false);
-        return value;
+        return mSharedPreferences.getBoolean("isUserLoggedIn", false);
     }
 
     public void setIsGuestLogin(boolean isGuestLogIn, Context context) {

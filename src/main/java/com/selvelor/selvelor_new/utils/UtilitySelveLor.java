@@ -19,8 +19,7 @@ import java.util.List;
 public class UtilitySelveLor {
 
     public static String getTTFUnicodeFormat(String str) {
-        String s = new String(Character.toChars(Integer.parseInt(str.substring(2), 16)));
-        return s;
+        return new String(Character.toChars(Integer.parseInt(str.substring(2), 16)));
     }
 
     public static void addMemberToEventChat(Context context, String eventId) {
