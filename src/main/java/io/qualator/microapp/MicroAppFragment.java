@@ -18,6 +18,7 @@ import io.qualator.core.models.AppInstanceSubscriber;
 import io.qualator.core.models.QualaTorClientConfig;
 import io.qualator.core.providers.QualaTorProvider;
 import io.qualator.core.utils.Logger;
+import io.qualator.core.utils.QualaTorConstants;
 import io.qualator.microapp.page.PageController;
 import io.qualator.microapp.page.PopupData;
 import io.qualator.microapp.components.AFBottomSheetDialog;
@@ -273,8 +274,7 @@ public class MicroAppFragment extends Fragment implements ActionListener.Activit
                     intent.putExtra("pageStackId", pageStack.getStackId());
                     intent.putExtra("pageTagId", uid);
                     pageStack.getContext().getInstance().raiseSystemEvent("af_start", new JSONObject());
-                    // 9200 is the same request code MicroAppLauncher uses for the loading screen.
-                    startActivityForResult(intent, 9200);
+                    startActivityForResult(intent, QualaTorConstants.NAVIGATION_CODE);
                     getActivity().overridePendingTransition(R.anim.enter_slide_up, R.anim.exit_slide_up);
                 }
             });

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import io.qualator.core.network.InternetStatus;
 import io.qualator.core.utils.Logger;
+import io.qualator.core.utils.QualaTorConstants;
 import io.qualator.microapp.microapputils.Callback;
 
 import org.json.JSONObject;
@@ -72,8 +73,8 @@ public class MicroAppLauncher
                 intentLoader.putExtra("intent", intent);
                 // The data travels as a JSON string extra, so data must not be null.
                 intentLoader.putExtra("intentData", data.toString());
-                // The result for request code 9200 goes back to the calling activity.
-                activityContext.startActivityForResult(intentLoader, 9200);
+                // The result for this request code goes back to the calling activity.
+                activityContext.startActivityForResult(intentLoader, QualaTorConstants.NAVIGATION_CODE);
             }
             catch (ActivityNotFoundException e)
             {

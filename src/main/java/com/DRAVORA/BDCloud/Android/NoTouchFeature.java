@@ -135,9 +135,9 @@ public class NoTouchFeature {
     }
 
     private boolean isAlarmScheduled(@NonNull Context context) {
-        // Request code 281 and the receiver class must match those used in scheduleAlarm for this
+        // The request code and the receiver class must match those used in scheduleAlarm for this
         // check to find the alarm.
-        return PendingIntent.getBroadcast(context, 281,
+        return PendingIntent.getBroadcast(context, AutoScanInitBroadcast.REQUEST_CODE_START_AUTO_SCAN_INIT_BROADCAST,
                 new Intent(context, AutoScanInitBroadcast.class),
                 PendingIntent.FLAG_NO_CREATE) != null;
     }
@@ -151,7 +151,7 @@ public class NoTouchFeature {
         intentAlarm.putExtra("bdAttendance", Constants.DEFAULT_IS_BD_ATTENDANCE);
         intentAlarm.putExtra("bdPresence", Constants.DEFAULT_IS_BD_PRESENCE);
         intentAlarm.putExtra("bdPro", Constants.DEFAULT_IS_BD_PRO);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 281, intentAlarm, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, AutoScanInitBroadcast.REQUEST_CODE_START_AUTO_SCAN_INIT_BROADCAST, intentAlarm, 0);
 
         //AlarmManager: set the alarm to fire at the wall-clock time milisUntilNextScan
         AlarmManager am = ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
@@ -179,7 +179,7 @@ public class NoTouchFeature {
             intentCancelAlarm.putExtra("bdPro", Constants.DEFAULT_IS_BD_PRO);
             // This PendingIntent matches the scheduled one on request code, component and action,
             // which is what lets cancel find it. Extras are not part of that match.
-            PendingIntent pending = PendingIntent.getBroadcast(context, 281, intentCancelAlarm, 0);
+            PendingIntent pending = PendingIntent.getBroadcast(context, AutoScanInitBroadcast.REQUEST_CODE_START_AUTO_SCAN_INIT_BROADCAST, intentCancelAlarm, 0);
             alarmManager.cancel(pending);
         }
     }

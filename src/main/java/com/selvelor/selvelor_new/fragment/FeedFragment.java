@@ -287,7 +287,7 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
                 break;
         }
         if (mIntent != null) {
-            startActivityForResult(mIntent, 1039);
+            startActivityForResult(mIntent, AppConstants.NEWSFEED_POST_REQUEST_CODE);
         }
 
     }
@@ -450,7 +450,7 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
                             mIntent = new Intent(mBaseActivity, FeedActionActivity.class);
                         }
                         mIntent.putExtra("feed action", 0);
-                        startActivityForResult(mIntent, 1039);
+                        startActivityForResult(mIntent, AppConstants.NEWSFEED_POST_REQUEST_CODE);
                     } else {
                         mBaseActivity.showToast(mBaseActivity.getResourcesString(R.string.guest_login_message));
 
@@ -470,7 +470,7 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1039 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.NEWSFEED_POST_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             deleteTableData();
             loadData(0);
         }
