@@ -148,21 +148,21 @@ public class DownloadPlacesTask implements RequestCallback {
                     // saved.
                     realm = BDCloudUtils.getRealmBDCloudInstance();
                     try {
-                    RMCPlace rmcPlace = new RMCPlace();
-                    rmcPlace.setPlaceId(placeId);
-                    rmcPlace.setAddedOn(addedOnInDateFormat);
-                    rmcPlace.setUpdatedOn(updatedOnInDateFOrmat);
-                    rmcPlace.setPlaceAddress(placeAddress);
-                    rmcPlace.setLocation(rmcLocation);
-                    rmcPlace.setPlaceDetails(placeDetailsStr);
-                    rmcPlace.setUsersList(usersRealmList);
+                        RMCPlace rmcPlace = new RMCPlace();
+                        rmcPlace.setPlaceId(placeId);
+                        rmcPlace.setAddedOn(addedOnInDateFormat);
+                        rmcPlace.setUpdatedOn(updatedOnInDateFOrmat);
+                        rmcPlace.setPlaceAddress(placeAddress);
+                        rmcPlace.setLocation(rmcLocation);
+                        rmcPlace.setPlaceDetails(placeDetailsStr);
+                        rmcPlace.setUsersList(usersRealmList);
 
 
-                    realm.executeTransaction(realm -> {
-                        // Upsert by primary key, so downloading the same place again replaces the
-                        // earlier copy.
-                        RMCPlace place = realm.copyToRealmOrUpdate(rmcPlace);
-                    });
+                        realm.executeTransaction(realm -> {
+                            // Upsert by primary key, so downloading the same place again replaces the
+                            // earlier copy.
+                            RMCPlace place = realm.copyToRealmOrUpdate(rmcPlace);
+                        });
                     } finally {
                         realm.close();
                     }

@@ -158,15 +158,15 @@ public class FeedAdapter extends RealmRecyclerViewAdapter<FeedResponse, FeedAdap
             Matcher m = p.matcher(feedResponse.getMessage());
             if (m.find()) {
 
-            String src = m.group(1);
+                String src = m.group(1);
 
-            final Uri url = Uri.parse(src);
+                final Uri url = Uri.parse(src);
 
-            // Show the video's thumbnail instead of the embedded player
-            holder.feedPostImage.setVisibility(View.VISIBLE);
-            holder.feedWebView.setVisibility(View.GONE);
-            Picasso.with(mContext).load("https://img.youtube.com/vi/" + url.getLastPathSegment() + "/0.jpg")
-                    .into(holder.feedPostImage);
+                // Show the video's thumbnail instead of the embedded player
+                holder.feedPostImage.setVisibility(View.VISIBLE);
+                holder.feedWebView.setVisibility(View.GONE);
+                Picasso.with(mContext).load("https://img.youtube.com/vi/" + url.getLastPathSegment() + "/0.jpg")
+                        .into(holder.feedPostImage);
             }
 
         } else {
