@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import org.json.JSONObject;
 
+import io.qualator.core.utils.QualaTorUtils;
+
 /**
  * Scroll container whose size and weight come from JSON props. setProps runs in the constructor,
  * so props is set before any layout params are applied.
@@ -50,10 +52,8 @@ public class HorizontalScrollContainer extends HorizontalScrollView {
     }
 
     private int dpToPx(int value) {
-        if (value < 0) {
-            return value;
-        }
-        return Math.round(value * getResources().getDisplayMetrics().density);
+        // WRAP_CONTENT and MATCH_PARENT stay as they are
+        return value < 0 ? value : QualaTorUtils.dpToPx(getContext(), value);
     }
 
 
