@@ -201,6 +201,9 @@ public class AppLevelAboutFragment extends BaseFragment implements SwipeRefreshL
     /*
     * method create ui*/
     private void createUI() {
+        if (getActivity() == null) {
+            return;
+        }
         /*realmresults*/
         mRealmResultsAbout = mRealmDBUtility.getAllFields(AppLevelAboutModel.class);
         /*check results are not empty*/
@@ -212,9 +215,7 @@ public class AppLevelAboutFragment extends BaseFragment implements SwipeRefreshL
                 // (3); each card is skipped when its data is empty.
                 switch (i) {
                     case 1:
-                        // Unlike the description, the banner is not checked for null, so a null
-                        // banner value would throw here.
-                        if (!mRealmResultsAbout.get(0).getItemBanner().isEmpty())
+                        if (mRealmResultsAbout.get(0).getItemBanner() != null && !mRealmResultsAbout.get(0).getItemBanner().isEmpty())
                             createBannerAreaUI(i);
                         break;
                     case 2:

@@ -184,6 +184,9 @@ public class ListDataAppLevelFragment extends BaseFragment implements SwipeRefre
      * onRefresh.
      */
     private void setUpTabAdapter() {
+        if (getActivity() == null) {
+            return;
+        }
 
         mRealmResultsListType = mRealmDBUtility.getAllFields(ListDataAppLevelModel.class);
 

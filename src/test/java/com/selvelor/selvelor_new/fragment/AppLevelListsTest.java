@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -15,19 +16,25 @@ import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.activity.AppLevelInfoActivity;
 import com.selvelor.selvelor_new.activity.AppLevelMainActivity;
 import com.selvelor.selvelor_new.activity.WebViewInfoActivity;
+import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.models.response.ListDataAppLevelList;
+import com.selvelor.selvelor_new.models.response.ListDataAppLevelModel;
 import com.selvelor.selvelor_new.models.response.PartnersModelAppLevelList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.realm.Realm;
 import io.realm.RealmRecyclerViewAdapter;
+
+import stubserver.StubServer;
 
 import static com.selvelor.selvelor_new.activity.AppLevelMainActivityTest.item;
 import static org.junit.Assert.assertEquals;
@@ -150,6 +157,22 @@ public class AppLevelListsTest {
         mDriver.tap("Lia Santos");
         assertEquals("Lia Santos", text(R.id.textView_name_id));
         assertEquals("Lia plans every crossing.", text(R.id.textView_appLevel_Desc_id));
+        // an about without a banner
+        StubServer.get().data("applevel").getAsJsonObject("about").remove("ItemBanner");
+        mDriver.start(AppLevelMainActivity.class, item(4, 10, "Home", "About"));
+        assertNotNull(mDriver.find("About SeaDragon"));
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsAnswerTakesTheAnswerQuietly() {
+        // the server answers once the screens are gone
+        synchronized (StubServer.get()) {
+            for (Intent intent : new Intent[]{item(3, 40, "People", null), item(4, 10, "Home", "About")})
+                Robolectric.buildActivity(AppLevelMainActivity.class, intent).setup().pause().stop().destroy();
+        }
+        mDriver.idle();
+        assertEquals(1, Realm.getDefaultInstance().where(ListDataAppLevelModel.class).findAll().size());
+        assertEquals(1, Realm.getDefaultInstance().where(AppLevelAboutModel.class).findAll().size());
     }
 
     @Test
