@@ -236,6 +236,9 @@ public class QandAFragment extends BaseFragment {
         questionsCall.enqueue(new Callback<List<ApprovedQuestionsModel>>() {
             @Override
             public void onResponse(Call<List<ApprovedQuestionsModel>> call, Response<List<ApprovedQuestionsModel>> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     final List<ApprovedQuestionsModel> data = response.body();
                     try{
@@ -434,6 +437,7 @@ public class QandAFragment extends BaseFragment {
             handler.removeCallbacks(runnable);
         }
         handler = null;
+        FLAG_RESCHEDULE = true;
         super.onDetach();
     }
 

@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.fragment;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -12,10 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Q&A (drawer "Q&A"): a question asked appears once approved (auto-approved sessions, blocked words), anonymously or named. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +44,17 @@ public class QandAFragmentTest {
         String screen = mDriver.screen();
         int at = screen.indexOf("'Is there a recording?'");
         assertTrue(screen, at > 0 && screen.indexOf("'Ben Okafor'", at) > at);
+    }
+
+    @Test
+    public void questionsRefreshByThemselvesAlsoOnAScreenOpenedAgain() {
+        mDriver.openEvent("ben@example.com", "secret2", "Ocean Tech Summit 2027");
+        mDriver.drawer("Q&A");
+        mDriver.drawer("Q&A");
+        ask("Is there a recording?", "ask_question_button");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        mDriver.idle();
+        assertTrue(mDriver.screen().contains("'Is there a recording?'"));
     }
 
     @Test
