@@ -17,6 +17,8 @@ import io.qualator.core.utils.PrefUtils;
 import io.qualator.microapp.MicroAppActivity;
 import io.qualator.microapp.MicroAppFragment;
 import io.qualator.microapp.MicroAppLauncher;
+import io.qualator.microapp.components.AFWebDialog;
+import io.qualator.microapp.components.calendar.AFDatePicker;
 
 import java.io.File;
 
@@ -26,8 +28,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -193,13 +197,40 @@ public class MicroAppTest {
     public void anEmbeddedMicroAppFragmentShowsItsPageAndOpensTheNextAsAScreen() throws Exception {
         synced();
         AppCompatActivity host = mDriver.start(LogInActivity.class, new Intent(RuntimeEnvironment.getApplication(), LogInActivity.class));
-        MicroAppFragment[] fragment = new MicroAppFragment[1];
+        MicroAppFragment[] fragment = new MicroAppFragment[2];
         MicroAppLauncher.getEmbedFragment(ID, "event_card", new JSONObject().put("eventId", 5002), host, created -> fragment[0] = created);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment[0]).commitNow();
         waitForText("Tickets from 30 EUR");
+        // a second card in the same screen, with its own address field
+        MicroAppLauncher.getEmbedFragment(ID, "event_card", new JSONObject().put("eventId", 5001), host, created -> fragment[1] = created);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment[1]).commitNow();
+        waitForText("Tickets from 140 EUR");
         mDriver.tap("BOOK");
         waitForText("Dock Studio, Porto");
         assertEquals(MicroAppActivity.class, mDriver.current().getClass());
+    }
+
+    @Test
+    public void aMicroAppThatTheServerLacksFailsAtOnce() {
+        AppCompatActivity host = mDriver.start(LogInActivity.class, new Intent(RuntimeEnvironment.getApplication(), LogInActivity.class));
+        long start = System.currentTimeMillis();
+        MicroAppLauncher.pushApp("no-such-app", "start", new JSONObject(), host);
+        waitForText("The micro app could not be loaded. Please try again.");
+        // when the sync fails, not after the loading screen's own time-out of 20 s
+        assertTrue(System.currentTimeMillis() - start < 10000);
+    }
+
+    @Test
+    public void aDatePickerAndAWebPageOpenWhenTheScreenIsRecreatedClose() throws Exception {
+        AppInstance app = synced();
+        ActivityController<LogInActivity> host = Robolectric.buildActivity(LogInActivity.class).setup();
+        AFDatePicker.newInstance(new JSONObject(), null, app.theme).show(host.get().getSupportFragmentManager(), null);
+        AFWebDialog.newInstance(new JSONObject().put("url", "about:blank"), null, null).show(host.get().getSupportFragmentManager(), null);
+        mDriver.idle();
+        assertEquals(2, host.get().getSupportFragmentManager().getFragments().size());
+        host.recreate();
+        mDriver.idle();
+        assertTrue(host.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     private boolean logged(String kind, String name) {

@@ -61,7 +61,7 @@ public final class QualaTorProvider {
 
     /**
      * Starts one thread-pool task per config. The callback fires once every config has produced
-     * data. The counter is a plain int array shared across threads, guarded by synchronized
+     * data, or at once when one produces none. The counter is a plain int array shared across threads, guarded by synchronized
      * (responces).
      */
     public void syncModules(List<QualaTorClientConfig> configs, final Callback<Void> callback) {
@@ -72,8 +72,7 @@ public final class QualaTorProvider {
                 @Override
                 protected Void doInBackground(Void... voids) {
                     // Returns null when there is no sync response or the execution-id fetch
-                    // failed. In that case nothing is stored and this config never counts toward
-                    // the callback.
+                    // failed. In that case nothing is stored and the callback is sent at once.
                     QualatorAppStorage.MicroAppData appData = syncManager.getMicroAppData(QualaTorProvider.this.context, clientConfig);
                     if (appData != null) {
                         // Compared against the stored value before anything else runs, so a fresh
@@ -214,6 +213,8 @@ public final class QualaTorProvider {
                         } else {
                             callback.send(null);
                         }
+                    } else if (callback != null) {
+                        callback.send(null);
                     }
 
 

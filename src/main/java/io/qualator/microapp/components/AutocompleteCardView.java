@@ -60,12 +60,19 @@ public class AutocompleteCardView extends CardView implements ViewUpdatesListene
         // The context must be a FragmentActivity, otherwise this cast throws ClassCastException.
         FragmentActivity activity = (FragmentActivity) context;
         fragmentManager = activity.getFragmentManager();
+        // A card built before in this activity (a second card, a rebuilt page) holds the fragment
+        // of this id, and inflating the id again would throw, so that fragment is removed first.
+        android.app.Fragment previous = fragmentManager.findFragmentById(R.id.place_autocomplete_fragment);
+        if (previous != null) {
+            fragmentManager.beginTransaction().remove(previous).commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
+        }
         // The inflated view is not attached to a parent here; it is added as a child only after
         // the listener is wired, at the end of the constructor.
         final View view = activity.getLayoutInflater().inflate(R.layout.af_address_autocomplete, null);
 
-        // The fragment is looked up in the activity's platform fragment manager by id, so the
-        // lookup depends on that id being registered there.
+        // The fragment is looked up in the activity's platform fragment manager by id: the one
+        // that this inflation has just added.
         autocompleteFragment =
                 (PlaceAutocompleteFragment) fragmentManager.findFragmentById(R.id.place_autocomplete_fragment);
 

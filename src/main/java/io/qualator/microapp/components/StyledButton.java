@@ -160,9 +160,8 @@ public class StyledButton extends AppCompatButton implements ViewUpdatesListener
 
             if (props.has("gradient-from") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 String gradientFromColor = props.optString("gradient-from");
-                // A gradient with no "gradient-to" passes null to parseColor, which fails; the
-                // from and to colors are effectively required.
-                String gradientToColor = props.optString("gradient-to", null);
+                // A gradient with no "gradient-to" ends transparent, as in StyledCardLayout.
+                String gradientToColor = props.optString("gradient-to", "#00ffffff");
                 String gradientCenterColor = props.optString("gradient-center", null);
 
                 // With a center color the array order is from, center, to, so the center color is

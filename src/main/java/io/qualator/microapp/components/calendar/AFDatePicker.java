@@ -65,6 +65,12 @@ public class AFDatePicker extends AppCompatDialogFragment implements CalendarInt
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Recreated by the system (a rotation, a restore): the page's listener went with the old
+        // screen, so the dialog closes.
+        if (mPayload == null) {
+            dismiss();
+            return null;
+        }
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         RecyclerView calendar = new RecyclerView(getContext());
