@@ -45,9 +45,9 @@ public class UserDynamicObjectsTask implements RequestCallback{
         String userId = user.getUserId();
         rlm.close();
 
-        // dId and filter are added after the query string. For example, userId u1 and dId d9 give
-        // ".../user/u1/?dObject=true/d9".
-        String url = Constants.BASE_URL+"organisation/"+orgId+"/user/"+userId+"/?dObject=true";
+        // dId is added to the path and filter after the query string. For example, userId u1 and
+        // dId d9 give ".../user/u1/d9/?dObject=true".
+        String url = Constants.BASE_URL+"organisation/"+orgId+"/user/"+userId;
         String endURL="";
 
         // A null or empty dId adds nothing to the URL.
@@ -55,6 +55,7 @@ public class UserDynamicObjectsTask implements RequestCallback{
             endURL = "/"+dId;
             url += endURL;
         }
+        url += "/?dObject=true";
         if(filter!=null){
             // The filter is added as given, with no separator or encoding.
             url += filter;
