@@ -142,6 +142,9 @@ public class QandAFragment extends BaseFragment {
 
             @Override
             public void onResponse(Call<ArrayList<QandAResponse>> call, Response<ArrayList<QandAResponse>> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     ArrayList<QandAResponse> data = response.body();
                     Logger.e("response is success", "" + data.size());
@@ -392,6 +395,9 @@ public class QandAFragment extends BaseFragment {
             postQuestion.enqueue(new Callback<JsonElement>() {
                 @Override
                 public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (response.isSuccessful()) {
                         Logger.e("post Question success-Done");
                         mNavigationMenuActivity.showToast(getString(R.string.waiting_for_approval));
