@@ -129,11 +129,18 @@ public class EmbedMapCard extends CardView implements ViewUpdatesListener {
         // The context must be a FragmentActivity. The map fragment is looked up in that activity's
         // fragment manager rather than in this view.
         final FragmentManager  fragmentManager =((FragmentActivity)context).getSupportFragmentManager();
+        // A card built before in this activity (a second card, a rebuilt page) holds the fragment
+        // of this id, and inflating the id again would throw, so that fragment is removed first.
+        android.support.v4.app.Fragment previous = fragmentManager.findFragmentById(R.id.embed_map);
+        if (previous != null) {
+            fragmentManager.beginTransaction().remove(previous).commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
+        }
         LayoutInflater inflater=((FragmentActivity)context).getLayoutInflater();
         mapView = inflater.inflate(R.layout.embed_maps,null);
 
-        // The fragment with id embed_map is cast to MapScrollSupport and used at once, so it must
-        // already exist in the activity.
+        // The fragment with id embed_map, that this inflation has just added, is cast to
+        // MapScrollSupport and used at once.
         final MapScrollSupport supportMapFragment=((MapScrollSupport) fragmentManager.findFragmentById(R.id.embed_map));
         supportMapFragment.setListener(new MapScrollSupport.OnTouchListener(){
             @Override
