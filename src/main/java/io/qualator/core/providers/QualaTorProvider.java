@@ -61,8 +61,8 @@ public final class QualaTorProvider {
 
     /**
      * Starts one thread-pool task per config. The callback fires once every config has produced
-     * data, or at once when one produces none. The counter is a plain int array shared across threads, guarded by synchronized
-     * (responces).
+     * data, or at once when one produces none. The counter is a plain int array shared across
+     * threads, guarded by synchronized (responces).
      */
     public void syncModules(List<QualaTorClientConfig> configs, final Callback<Void> callback) {
         final int[] responces = {0};
