@@ -201,7 +201,7 @@ public class MicroAppTest {
         MicroAppLauncher.getEmbedFragment(ID, "event_card", new JSONObject().put("eventId", 5002), host, created -> fragment[0] = created);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment[0]).commitNow();
         waitForText("Tickets from 30 EUR");
-        // a second card in the same screen, with its own address field
+        // a second card in the same screen, with its own address field and map
         MicroAppLauncher.getEmbedFragment(ID, "event_card", new JSONObject().put("eventId", 5001), host, created -> fragment[1] = created);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment[1]).commitNow();
         waitForText("Tickets from 140 EUR");
